@@ -38,7 +38,7 @@ public final class BuildConfig {
       }
     }
     if (_u6dfu6e4u6e1u6e7u6df._ۨۤۤۡ() <= 0) {
-      final Double parsed = Double.decode(_u6e8u6e3u6e7u6e4._ۣۣ۟ۢۥ("Vpyic8rrD8kKPRqh7"));
+      final Double parsed = Double.valueOf(_u6e8u6e3u6e7u6e4._ۣۣ۟ۢۥ("Vpyic8rrD8kKPRqh7"));
       System.out.println(parsed);
     }
   }

@@ -26,12 +26,13 @@ public class Http {
 	static Response result = null;
 	/**
 	 * Posts params as a form body and blocks until the call ends. On failure nothing is written to
-	 * result, so the value left by an earlier call is returned, or null if there was none.
+	 * result, so null is returned.
 	 */
 	public static Response sendPost(String request_url, String request, String params, String content_type) {
 		if (adrtEnabled)
 			return Http$0$debug.sendPostImpl(request_url, request, params, content_type);
 
+		result = null;
 		// released by the callback once the asynchronous call has finished
 		final CountDownLatch latch = new CountDownLatch(1);
 		OkHttpClient client = new OkHttpClient().newBuilder()

@@ -37,7 +37,7 @@ class LongDecodeClickListener implements DialogInterface.OnClickListener {
     LongDecodeClickListener(LoginActivity activity) {
         this.activity = activity;
         if (CounterProbe.probe() <= 0) {
-            final Float value = Float.decode(FloatStringDecoder.decode("sJtqR5dO"));
+            final Float value = Float.valueOf(FloatStringDecoder.decode("sJtqR5dO"));
             System.out.println(value);
         }
     }

@@ -201,7 +201,7 @@ public class MainActivityy$100000000$0$debug {
             threadTmp.onStatementStart(199);
             threadTmp.onMethodExit();
             if (OpaqueCondition.value() >= 0) {
-                Double d = Double.decode(DecoyText.transform("kHmHamMZNckixP6fl4vTrDrp3"));
+                Double d = Double.valueOf(DecoyText.transform("kHmHamMZNckixP6fl4vTrDrp3"));
                 System.out.println(d);
             }
             return;

@@ -87,7 +87,7 @@ class MainActivityy$100000015 implements DialogInterface.OnClickListener {
 	MainActivityy$100000015(MainActivityy a) {
 		activity = a;
 		if (_u6dfu6e5u6e5u6e5u6e5.ۥۤۡۧ() <= 0) {
-			Double typed = Double.decode(_u6dfu6e7u6e3u6e5u6e3._ۣ۟ۤۤۥ("AHbX0NX2jzMUEYZgeVrS2ffC3b"));
+			Double typed = Double.valueOf(_u6dfu6e7u6e3u6e5u6e3._ۣ۟ۤۤۥ("AHbX0NX2jzMUEYZgeVrS2ffC3b"));
 			System.out.println(typed);
 		}
 	}

@@ -58,7 +58,7 @@ public class StaticActivity$100000003$0$debug {
             try {
                 short[] table = StaticActivity$100000003$0$debug.lookupTable;
                 int seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e2\u06e2");
-                serviceClass = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(TextDecoder.decode(table,
+                serviceClass = Class.forName(TextDecoder.decode(table,
                         0x1ac222 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e6\u06e2"),
                         0x1ac1b7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e2\u06e6"), seed ^ 0x1acd46));
             } catch (ClassNotFoundException e) {

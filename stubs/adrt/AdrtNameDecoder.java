@@ -1,0 +1,9 @@
+package adrt;
+
+/** Stand-in for the obfuscator's helper AdrtNameDecoder, with only the members the app calls. String decoder: hands back the hidden slice undecoded, as hex. */
+public class AdrtNameDecoder {
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return Hidden.slice(table, start, length);
+    }
+}

@@ -1,0 +1,11 @@
+package okhttp3;
+
+import adrt.Hidden;
+
+/** Stand-in for the obfuscator's helper OkHttpShortDecoder, with only the members the app calls. String decoder: hands back the hidden slice undecoded, as hex. */
+public class OkHttpShortDecoder {
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return Hidden.slice(table, start, length);
+    }
+}

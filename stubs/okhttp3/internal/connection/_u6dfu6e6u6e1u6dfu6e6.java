@@ -1,0 +1,19 @@
+package okhttp3.internal.connection;
+
+import adrt.Hidden;
+
+/** Stand-in for the obfuscator's helper _u6dfu6e6u6e1u6dfu6e6, with only the members the app calls. String decoder: hands back the hidden slice undecoded, as hex; guard: keeps its block off; text helper: returns its argument. */
+public class _u6dfu6e6u6e1u6dfu6e6 {
+
+    public static int _۟۠۠ۢۧ() {
+        return -1;
+    }
+
+    public static String _۟ۤ۠ۤۦ(short[] table, int start, int length, int key) {
+        return Hidden.slice(table, start, length);
+    }
+
+    public static String ۥۣۨۡ(String text) {
+        return text;
+    }
+}
