@@ -154,7 +154,7 @@ public class huayuci$0$debug {
 		encodedStrings = data;
 	}
 	/**
-	 * Shows a dialog with one positive button handled by huayuci$100000007 bound to self.
+	 * Shows a dialog with one positive button handled by ShareChooserListener bound to self.
 	 * AlertDialog.show attaches a window, so this has to run on the UI thread.
 	 */
 	public static final void ashowDialog(huayuci self) {
@@ -185,7 +185,7 @@ public class huayuci$0$debug {
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e7\u06e2");
 			dialog.setPositiveButton(u6e5u6e7u6e0u6e0._ۣۣۦۢ(encodedStrings,
 				0x1aba9e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e7\u06e2"),
-				0xdbe4 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e5"), seed ^ 0x1ac207), new huayuci$100000007(self));
+				0xdbe4 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e5"), seed ^ 0x1ac207), new ShareChooserListener(self));
 			_adrt_thread.onStatementStart(2802093 ^ 0x2ac0e4);
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e1\u06e5");
 			_adrt_thread.onObjectVariableDeclare(StringDecoder.decode(encodedStrings,
@@ -203,7 +203,7 @@ public class huayuci$0$debug {
 		} finally { _adrt_thread.onMethodExit(); }
 	}
 	/**
-	 * Shows a dialog with one positive button handled by huayuci$100000006. A new builder is made
+	 * Shows a dialog with one positive button handled by OpenLinkListener2. A new builder is made
 	 * on every call, so repeated taps stack separate dialogs.
 	 */
 	public static final void hz(huayuci self) {
@@ -231,7 +231,7 @@ public class huayuci$0$debug {
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e4\u06e5");
 			dialog.setPositiveButton(_u6dfu6e4u6e3u6e8u6e8._۟ۧ۠ۦ(encodedStrings,
 				0x1aabf5 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e6\u06e7"),
-				0x1aaf9d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e8\u06e1"), seed ^ 0x1abc24), new huayuci$100000006(self));
+				0x1aaf9d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e8\u06e1"), seed ^ 0x1abc24), new OpenLinkListener2(self));
 			_adrt_thread.onStatementStart(3471387 ^ 0x34f931);
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e8\u06e2");
 			_adrt_thread.onObjectVariableDeclare(_u6e8u6e4u6e3u6e0._۟۠ۢۨۦ(encodedStrings,
@@ -252,7 +252,7 @@ public class huayuci$0$debug {
 		}
 	}
 	/**
-	 * Same shape as hz, with huayuci$100000005 as the positive button handler.
+	 * Same shape as hz, with UrlOpenListener as the positive button handler.
 	 */
 	public static final void lt(huayuci self) {
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(9722162L ^ 0x945968L);
@@ -279,7 +279,7 @@ public class huayuci$0$debug {
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e7\u06e3");
 			dialog.setPositiveButton(_u6dfu6e4u6e7u6e5u6df._۟ۢۤۦۦ(encodedStrings,
 				0x1aa76d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e6\u06e4"),
-				0x1ac141 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06df\u06df"), seed ^ 0x1ab953), new huayuci$100000005(self));
+				0x1ac141 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06df\u06df"), seed ^ 0x1ab953), new UrlOpenListener(self));
 			_adrt_thread.onStatementStart(7069955 ^ 0x6be010);
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e3\u06e5");
 			_adrt_thread.onObjectVariableDeclare(_u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(encodedStrings,
@@ -293,7 +293,7 @@ public class huayuci$0$debug {
 		} finally { _adrt_thread.onMethodExit(); }
 	}
 	/**
-	 * Same shape as hz, with huayuci$100000004 as the positive button handler.
+	 * Same shape as hz, with OpenLinkListener as the positive button handler.
 	 */
 	public static final void lun(huayuci self) {
 		ADRTThread _adrt_thread = ADRT.onMethodEnter(478792L ^ 0x74e12L);
@@ -320,7 +320,7 @@ public class huayuci$0$debug {
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e8\u06df");
 			dialog.setPositiveButton(_u6dfu6e6u6e6u6dfu6e0.ۦۧۢۧ(encodedStrings,
 				0x1ac570 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e3\u06e4"),
-				0x1ab647 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e1\u06e2"), seed ^ 0x1ac119), new huayuci$100000004(self));
+				0x1ab647 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e1\u06e2"), seed ^ 0x1ac119), new OpenLinkListener(self));
 			_adrt_thread.onStatementStart(9930973 ^ 0x978826);
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e4\u06e7");
 			_adrt_thread.onObjectVariableDeclare(_u6dfu6e2u6e6u6e0u6e8._۟ۦ۟۠ۦ(encodedStrings,
@@ -480,7 +480,7 @@ public class huayuci$0$debug {
 			_adrt_thread.onStatementStart(8735161 ^ 0x85492a);
 			relation.addView(btnLt,params);
 			_adrt_thread.onStatementStart(3800588 ^ 0x39fe98);
-			btnLt.setOnClickListener(new huayuci$100000000(self));
+			btnLt.setOnClickListener(new LtClickListener(self));
 			_adrt_thread.onStatementStart(8476553 ^ 0x815714);
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e6\u06e4");
 			_adrt_thread.onObjectVariableDeclare(_u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(encodedStrings,
@@ -515,7 +515,7 @@ public class huayuci$0$debug {
 			_adrt_thread.onStatementStart(2366411 ^ 0x241b6c);
 			relation.addView(btnLun , params1);
 			_adrt_thread.onStatementStart(6874085 ^ 0x68e34d);
-			btnLun.setOnClickListener(new huayuci$100000001(self));
+			btnLun.setOnClickListener(new LunClickListener(self));
 			_adrt_thread.onStatementStart(7139036 ^ 0x6cee6f);
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e2\u06e2");
 			_adrt_thread.onObjectVariableDeclare(CharDecoder.decode(encodedStrings,
@@ -550,7 +550,7 @@ public class huayuci$0$debug {
 			_adrt_thread.onStatementStart(9274113 ^ 0x8d83bf);
 			relation.addView(btnHelper, params2);
 			_adrt_thread.onStatementStart(8684627 ^ 0x8484ec);
-			btnHelper.setOnClickListener(new huayuci$100000002(self));
+			btnHelper.setOnClickListener(new HelperClickListener(self));
 			_adrt_thread.onStatementStart(7010647 ^ 0x6af99d);
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e2\u06df");
 			_adrt_thread.onObjectVariableDeclare(_u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(encodedStrings,
@@ -592,12 +592,12 @@ public class huayuci$0$debug {
 			// before any tap.
 			self.setContentView(relation);
 			_adrt_thread.onStatementStart(2469423 ^ 0x25aef8);
-			btnDialog.setOnClickListener(new huayuci$100000003(self));
+			btnDialog.setOnClickListener(new DialogClickListener(self));
 			_adrt_thread.onStatementStart(8450909 ^ 0x80f3bb);
 		} finally { _adrt_thread.onMethodExit(); }
 	}
 	/**
-	 * Shows a two-button dialog. The positive button goes to huayuci$100000008, and the negative
+	 * Shows a two-button dialog. The positive button goes to FinishToastListener, and the negative
 	 * button has no handler.
 	 */
 	public static final void showDialog(huayuci self) {
@@ -633,7 +633,7 @@ public class huayuci$0$debug {
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e5\u06e4");
 			dialog.setPositiveButton(_u6e2u6e1u6e8u6e1._ۣۡۥۨ(encodedStrings,
 				0xdf18 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e3"),
-				0x1abe81 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e7\u06e5"), seed ^ 0x1aa7f9), new huayuci$100000008(self));
+				0x1abe81 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e7\u06e5"), seed ^ 0x1aa7f9), new FinishToastListener(self));
 			_adrt_thread.onStatementStart(575214 ^ 0x8c78d);
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e8\u06e0");
 			_adrt_thread.onObjectVariableDeclare(_u6dfu6e5u6e5u6e5u6e5._ۣ۟ۧۡۧ(encodedStrings,

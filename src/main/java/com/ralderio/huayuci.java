@@ -107,7 +107,7 @@ public class huayuci extends Activity {
                         0x1ac9cf ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e8\u06e7"),
                         0x1aaea3 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e0\u06e0"),
                         u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06df\u06e2") ^ 0x1ac484)
-                        , new ConfirmClickListener(this));
+                        , new ShareChooserListener(this));
         // show() needs a live activity window, so call these dialog methods only while the
         // activity is running. The listener keeps a reference to this activity for as long as the
         // dialog exists.
@@ -212,9 +212,21 @@ public class huayuci extends Activity {
                         0x1aa511 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e3\u06e2"),
                         0x1ab306 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e5\u06e7"),
                         u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e1\u06e0") ^ 0x1ac096)
-                        , new DialogClickListener(this));
+                        , new FinishToastListener(this));
         builder.create().show();;
     }
+    static void access$1000011(huayuci activity) {
+        activity.showDialog();
+    }
+
+    static void access$Sandroid$app$Activity$23(huayuci activity, Bundle savedInstanceState) {
+        activity.superOnCreate(savedInstanceState);
+    }
+
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
     private void webViewSettings(WebView webView) {
         if (_u6dfu6e0u6e3u6dfu6e8._۟۠ۢ۟۠() <= 0) {
             // Double.valueOf throws NumberFormatException on text that is not a valid double
@@ -378,7 +390,7 @@ public class huayuci extends Activity {
         setContentView(relativeLayout);
 
         fourthButton.setOnClickListener(
-                new FourthButtonClickListener(this)
+                new DialogClickListener(this)
         );
     }
     // encoded text, read by the decode helpers at the given offsets
