@@ -9,7 +9,7 @@ import android.content.Intent;
 import com.alibaba.fastjson.u6e5u6e7u6e0u6e0;
 
 public class StaticActivity$100000003$0$debug {
-    private static final short[] lookupTable;
+    static final short[] lookupTable;
 
     static {
         short[] table = new short[((Integer) (new Object[]{new Integer(7617478)})[0]).intValue() ^ 0x743bdb];
