@@ -131,7 +131,7 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
     };
 
     /**
-     * This shows a one-button alert whose positive button hands owc to ShareClickListener. Every
+     * This shows a one-button alert whose positive button hands owc to huayucii$100000007. Every
      * statement inside the try is reported through _adrtThread. The finally pairs onMethodEnter
      * with onMethodExit even when create() or show() throws.
      */
@@ -143,7 +143,7 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		AlertDialog.Builder builder = new AlertDialog.Builder(owc); _adrtThread.onVariableWrite(7490600 ^ 0x724c2a, builder); _adrtThread.onStatementStart(4443756 ^ 0x43cf44);
 		builder.setTitle(_u6dfu6e7u6e3u6e5u6e3._۟۠ۤۦۣ(stringData, 0x1abadb ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e8\u06e0"), 0x1ab6ba ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e5\u06e1"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e2\u06e5") ^ 0x1aabd3)); _adrtThread.onStatementStart(2987354 ^ 0x2d9473);
 		builder.setMessage(StringDecoder.decode(stringData, 0x1ac505 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06df\u06e1"), 0x1ab65d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e1\u06e6"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e7\u06e6") ^ 0x1aae6a)); _adrtThread.onStatementStart(7619347 ^ 0x744239);
-		builder.setPositiveButton(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(stringData, 0x1ab362 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e7\u06e8"), 0x1abd89 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06df\u06e5"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e2\u06e6") ^ 0x1ab3f9), new ShareClickListener(owc)); _adrtThread.onStatementStart(6225106 ^ 0x5efded);
+		builder.setPositiveButton(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(stringData, 0x1ab362 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e7\u06e8"), 0x1abd89 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06df\u06e5"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e2\u06e6") ^ 0x1ab3f9), new huayucii$100000007(owc)); _adrtThread.onStatementStart(6225106 ^ 0x5efded);
 		_adrtThread.onObjectVariableDeclare(ShortDecoder.decode(stringData, 0x1ac27c ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06e8\u06e1"), 0x1aa7bb ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e5\u06e3"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e3\u06e6") ^ 0x1ab36a), 8181430 ^ 0x7cd6b5);
 		AlertDialog alertDialog = builder.create(); _adrtThread.onVariableWrite(9161199 ^ 0x8bc9ec, alertDialog); _adrtThread.onStatementStart(7733465 ^ 0x760199);
 		// show() returns at once and does not wait for a click. The button's listener runs later,
@@ -181,8 +181,8 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 	}
 
     /**
-     * This has the same shape as ashowDialog, except that the positive button goes to
-     * LaunchClickListener with owc.
+     * This has the same shape as ashowDialog, except that the positive button just
+     * closes the dialog.
      */
     public static final void lt(huayucii owc) {
 		{ ADRTThread _adrtThread = ADRT.onMethodEnter(2569203L ^ 0x2733a8L); try { _adrtThread.onThisAvailable(owc); _adrtThread.onStatementStart(5738093 ^ 0x578e95);
@@ -190,7 +190,7 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		AlertDialog.Builder builder = new AlertDialog.Builder(owc); _adrtThread.onVariableWrite(3809828 ^ 0x3a2226, builder); _adrtThread.onStatementStart(2526363 ^ 0x268c62);
 		builder.setTitle(_u6e2u6dfu6e2u6e6._۟ۦۤۨۨ(stringData, 0x1ac181 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06e4\u06e7"), 0x1ac584 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e3\u06e4"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e5\u06e0") ^ 0x1ace0a)); _adrtThread.onStatementStart(8385305 ^ 0x7ff3e5);
 		builder.setMessage(_u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(stringData, 0x1abe36 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e5\u06e2"), 0x1aba80 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e7\u06df"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e2\u06e1") ^ 0x1aa7e8)); _adrtThread.onStatementStart(4088893 ^ 0x3e64c0);
-		builder.setPositiveButton(_u6dfu6e4u6e7u6e5u6df._۟ۢۤۦۦ(stringData, 0xdc2a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06df"), 0x1abe0e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e3\u06e7"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e1\u06e2") ^ 0x1ac280), new LaunchClickListener(owc)); _adrtThread.onStatementStart(779391 ^ 0xbe576);
+		builder.setPositiveButton(_u6dfu6e4u6e7u6e5u6df._۟ۢۤۦۦ(stringData, 0xdc2a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06df"), 0x1abe0e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e3\u06e7"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e1\u06e2") ^ 0x1ac280), (d, w) -> d.dismiss()); _adrtThread.onStatementStart(779391 ^ 0xbe576);
 		_adrtThread.onObjectVariableDeclare(_u6dfu6e4u6e7u6e5u6df._۟ۢۤۦۦ(stringData, 0x1abadf ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e4\u06e8"), 0x1ab9ea ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e0\u06e8"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e2") ^ 0xd4bb), 9407003 ^ 0x8f8a18);
 		AlertDialog alertDialog = builder.create(); _adrtThread.onVariableWrite(644356 ^ 0x9d507, alertDialog); _adrtThread.onStatementStart(2520425 ^ 0x267463);
 		alertDialog.show();_adrtThread.onStatementStart(6891551 ^ 0x692913);} finally {_adrtThread.onMethodExit();}
@@ -205,8 +205,8 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 	}
 
     /**
-     * This has the same shape as ashowDialog, except that the positive button goes to
-     * PrintClickListener with owc.
+     * This has the same shape as ashowDialog, except that the positive button just
+     * closes the dialog.
      */
     public static final void lun(huayucii owc) {
 		{ ADRTThread _adrtThread = ADRT.onMethodEnter(9646160L ^ 0x93300bL); try { _adrtThread.onThisAvailable(owc); _adrtThread.onStatementStart(4291697 ^ 0x417c96);
@@ -214,7 +214,7 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		AlertDialog.Builder builder = new AlertDialog.Builder(owc); _adrtThread.onVariableWrite(9163857 ^ 0x8bd453, builder); _adrtThread.onStatementStart(8033484 ^ 0x7a9424);
 		builder.setTitle(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۨ(stringData, 0x1ac507 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e5\u06e1"), 0xdc65 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e4"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06df\u06e2") ^ 0x1aade4)); _adrtThread.onStatementStart(9377087 ^ 0x8f15d5);
 		builder.setMessage(_u6e0u6e1u6e4u6df._ۣ۟ۤۥۦ(stringData, 0x1ab3d6 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e6\u06e2"), 0x1aaf33 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e4\u06e3"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e2\u06e4") ^ 0x1ab56f)); _adrtThread.onStatementStart(3906130 ^ 0x3b9ab9);
-		builder.setPositiveButton(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۨ(stringData, 0x1aab41 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e6\u06e0"), 0x1abdc7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e1\u06df"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e4\u06df") ^ 0x1aa26a), new PrintClickListener(owc)); _adrtThread.onStatementStart(6711677 ^ 0x66698c);
+		builder.setPositiveButton(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۨ(stringData, 0x1aab41 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e6\u06e0"), 0x1abdc7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e1\u06df"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e4\u06df") ^ 0x1aa26a), (d, w) -> d.dismiss()); _adrtThread.onStatementStart(6711677 ^ 0x66698c);
 		_adrtThread.onObjectVariableDeclare(_u6dfu6e6u6e1u6e8u6e0.ۥۡ۠ۡ(stringData, 0x1aa7da ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06df\u06e5"), 0x1aa798 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e4\u06e3"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e6\u06e5") ^ 0x1aad90), 761631 ^ 0xb9f1c);
 		AlertDialog alertDialog = builder.create(); _adrtThread.onVariableWrite(1515586 ^ 0x172041, alertDialog); _adrtThread.onStatementStart(515597 ^ 0x7deff);
 		alertDialog.show();_adrtThread.onStatementStart(791020 ^ 0xc1118);} finally {_adrtThread.onMethodExit();}
@@ -323,9 +323,9 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		// next line passes either an anchor view id or RelativeLayout.TRUE.
 		layoutParams.addRule(6046863 ^ 0x5c4485); _adrtThread.onStatementStart(8274525 ^ 0x7e42d0);
 		layoutParams.addRule(0x15924d ^ 1413699, -8045973 ^ 0x7ac594); _adrtThread.onStatementStart(8048283 ^ 0x7ace0b);
-		// Each handler gets owc, so a click can act on this activity after this method has
+		// Each handler uses owc, so a click can act on this activity after this method has
 		// returned.
-		button.setOnClickListener(new ClickHandler0(owc)); _adrtThread.onStatementStart(3038045 ^ 0x2e5bc4);
+		button.setOnClickListener(v -> owc.lun()); _adrtThread.onStatementStart(3038045 ^ 0x2e5bc4);
 		_adrtThread.onObjectVariableDeclare(CharDecoder.decode(stringData, 0x1aaa40 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e1\u06e8"), 0x1aab9d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e6\u06df"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e6\u06e6") ^ 0x1abde0), 2376012 ^ 0x244144);
 		Button button1=new Button(owc); _adrtThread.onVariableWrite(8520694 ^ 0x8203fe,button1); _adrtThread.onStatementStart(1703075 ^ 0x19fc39);
 		button1.setText(LabelDecoder.decode(stringData, 0x1ac9a5 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e0\u06e6"), 0x1aaaeb ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e0\u06e1"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e6\u06e1") ^ 0x1abbfb)); _adrtThread.onStatementStart(719631 ^ 0xafb94);
@@ -335,7 +335,7 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		RelativeLayout.LayoutParams layoutParams1=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT); _adrtThread.onVariableWrite(4247795 ^ 0x40d0fa,layoutParams1); _adrtThread.onStatementStart(488332 ^ 0x7732c);
 		layoutParams1.addRule(0x84ed4d ^ 8711502, 1267749 ^ 0x135824); _adrtThread.onStatementStart(1712344 ^ 0x1a2079);
 		layoutParams1.addRule(0x28c0b3 ^ 2670774, 4387817 ^ 0x42f3e8); _adrtThread.onStatementStart(4709930 ^ 0x47de8e);
-		button1.setOnClickListener(new ClickHandler1(owc)); _adrtThread.onStatementStart(7201125 ^ 0x6de1ca);
+		button1.setOnClickListener(v -> owc.lt()); _adrtThread.onStatementStart(7201125 ^ 0x6de1ca);
 		_adrtThread.onObjectVariableDeclare(_u6dfu6e5u6e5u6e5u6e5._ۣ۟ۧۡۧ(stringData, 0x1abb51 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e1\u06e6"), 0x1ac14b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06df\u06e8"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e4\u06e7") ^ 0x1aa97b), 2935034 ^ 0x2cc8f0);
 		Button button2=new Button(owc); _adrtThread.onVariableWrite(2526571 ^ 0x268d61,button2); _adrtThread.onStatementStart(7933861 ^ 0x790f15);
 		button2.setText(_u6e8u6e4u6e3u6e0._۟۠ۢۨۦ(stringData, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4") ^ 0x7b8, 0x1aa813 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e8\u06e2"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8") ^ 0xe34)); _adrtThread.onStatementStart(5454778 ^ 0x533b0b);
@@ -345,7 +345,7 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		RelativeLayout.LayoutParams layoutParams2=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT); _adrtThread.onVariableWrite(3421767 ^ 0x34364c,layoutParams2); _adrtThread.onStatementStart(749675 ^ 0xb70dd);
 		layoutParams2.addRule(0x542a2d ^ 5515822, 5508489 ^ 0x540d8d); _adrtThread.onStatementStart(1835565 ^ 0x1c029a);
 		layoutParams2.addRule(0x61929d ^ 6394515, 2241218 ^ 0x2232c6); _adrtThread.onStatementStart(361529 ^ 0x58482);
-		button2.setOnClickListener(new ClickHandler2(owc)); _adrtThread.onStatementStart(9935082 ^ 0x97982c);
+		button2.setOnClickListener(v -> owc.hz()); _adrtThread.onStatementStart(9935082 ^ 0x97982c);
 		_adrtThread.onObjectVariableDeclare(_u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(stringData, 0x1abf14 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e7\u06df"), 0x1aa740 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e1\u06e6"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df") ^ 0x29c), 8626117 ^ 0x839fc9);
 		Button button3=new Button(owc); _adrtThread.onVariableWrite(1015253 ^ 0xf7dd9,button3); _adrtThread.onStatementStart(4356175 ^ 0x427888);
 		button3.setTextColor(-1680522 ^ 0x19a476); _adrtThread.onStatementStart(299188 ^ 0x4907c);
@@ -358,12 +358,12 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		// This replaces any content view set earlier. button3 gets its listener only after this
 		// call, and a listener attached after the view is shown still receives later clicks.
 		owc.setContentView(relativeLayout); _adrtThread.onStatementStart(2667685 ^ 0x28b476);
-		button3.setOnClickListener(new ClickHandler3(owc)); _adrtThread.onStatementStart(7708760 ^ 0x75a0ba);} finally {_adrtThread.onMethodExit();}
+		button3.setOnClickListener(v -> owc.ashowDialog()); _adrtThread.onStatementStart(7708760 ^ 0x75a0ba);} finally {_adrtThread.onMethodExit();}
 		}
 	}
 
     /**
-     * This shows a two-button alert. Only the positive button carries a listener, which gets owc.
+     * This shows a two-button alert. Only the positive button carries a listener, which closes it.
      */
     public static final void showDialog(huayucii owc) {
 		{ ADRTThread _adrtThread = ADRT.onMethodEnter(2136301L ^ 0x2098b6L); try { _adrtThread.onThisAvailable(owc); _adrtThread.onStatementStart(4141520 ^ 0x3f3099);
@@ -373,7 +373,7 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		builder.setMessage(_u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(stringData, 0x1aaa50 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e8\u06e1"), 0x1ac032 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06df\u06e6"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e0") ^ 0xdad3)); _adrtThread.onStatementStart(9363911 ^ 0x8ee08b);
 		// With a null listener, a click on this button only dismisses the dialog.
 		builder.setNegativeButton(_u6dfu6e2u6e6u6e0u6e8._۟ۦ۟۠ۦ(stringData, 0x1acae8 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e8\u06e0"), 0x1aba96 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e5\u06e8"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e3\u06e8") ^ 0x1ab1ee),(DialogInterface.OnClickListener)null); _adrtThread.onStatementStart(521036 ^ 0x7f201);
-		builder.setPositiveButton(u6e5u6e7u6e0u6e0._ۣۣۦۢ(stringData, 0xdf1b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e2"), 0x1ac98b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e5\u06e6"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06df\u06e8") ^ 0x1ab39d),new FinishClickListener(owc)); _adrtThread.onStatementStart(2189610 ^ 0x216873);
+		builder.setPositiveButton(u6e5u6e7u6e0u6e0._ۣۣۦۢ(stringData, 0xdf1b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e2"), 0x1ac98b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e5\u06e6"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06df\u06e8") ^ 0x1ab39d),(d, w) -> d.dismiss()); _adrtThread.onStatementStart(2189610 ^ 0x216873);
 		_adrtThread.onObjectVariableDeclare(_u6e0u6e1u6e4u6df._ۣ۟ۤۥۦ(stringData, 0x1abadc ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06df\u06e2"), 0x1ab319 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e6\u06e3"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e7\u06e6") ^ 0x1ace9d), 5377233 ^ 0x520cd2);
 		AlertDialog alertDialog = builder.create(); _adrtThread.onVariableWrite(8267162 ^ 0x7e2599, alertDialog); _adrtThread.onStatementStart(2526935 ^ 0x268f8d);
 		alertDialog.show();_adrtThread.onStatementStart(3239178 ^ 0x316c56);} finally {_adrtThread.onMethodExit();}

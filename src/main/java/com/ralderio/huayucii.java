@@ -150,6 +150,12 @@ public class huayucii extends Activity {
 
     }
 
+    static void access$Sandroid$app$Activity$23(huayucii owc, Bundle bundle) { owc.super$onCreate(bundle); }
+
+    private void super$onCreate(Bundle bundle) { super.onCreate(bundle); }
+
+    static void access$1000007(huayucii owc) { owc.lun(); }
+
     public huayucii() {
         if (ConnectionFlags.value() >= 0) {
             Integer integer = Integer.decode(AdrtDebugFlags.transform("hLrERTgJWSayJl9mCoBGkcwbrO"));
@@ -174,6 +180,7 @@ public class huayucii extends Activity {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        relativeLayout.addView(btn_note, layoutParams);
         btn_note.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,8 +197,9 @@ public class huayucii extends Activity {
         btn_update.setTextColor(Color.YELLOW);
         btn_update.setId(6662);
         RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams1.addRule(RelativeLayout.BELOW, 1);
-        layoutParams1.addRule(RelativeLayout.ALIGN_LEFT, 1);
+        layoutParams1.addRule(RelativeLayout.BELOW, 6661);
+        layoutParams1.addRule(RelativeLayout.ALIGN_LEFT, 6661);
+        relativeLayout.addView(btn_update, layoutParams1);
         btn_update.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,8 +216,9 @@ public class huayucii extends Activity {
         btn_feedback.setTextColor(Color.YELLOW);
         btn_feedback.setId(5666);
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams2.addRule(RelativeLayout.BELOW, 4);
-        layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL, 4);
+        layoutParams2.addRule(RelativeLayout.BELOW, 499);
+        layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL, 499);
+        relativeLayout.addView(btn_feedback, layoutParams2);
         btn_feedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,8 +235,9 @@ public class huayucii extends Activity {
         btnSound.setText(OkHttpShortDecoder.decode(encodedChars, 0x1aa5dd ^ StringKeyHash.hash("\u06df\u06e3\u06e3"), 0x1ac230 ^ StringKeyHash.hash("\u06e6\u06e7\u06df"), 0x1aa834 ^ StringKeyHash.hash("\u06e1\u06e0\u06e5")));
         btnSound.setId(499);
         RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams3.addRule(RelativeLayout.BELOW, 2);
+        layoutParams3.addRule(RelativeLayout.BELOW, 6662);
         layoutParams3.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        relativeLayout.addView(btnSound, layoutParams3);
 
         setContentView(relativeLayout);
 
