@@ -21,7 +21,7 @@ import okio._u6dfu6e3u6e7u6e2u6e7;
 
 public class MainActivityy$100000000$0$debug {
     // Encoded string table read by the decoder helpers below.
-    private static final short[] encodedStrings;
+    static final short[] encodedStrings;
 
     static {
         // The length works out to 8908616 ^ 0x87ef3a = 114, which matches indices 0 to 113 below.

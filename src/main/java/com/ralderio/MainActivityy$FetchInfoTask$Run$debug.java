@@ -27,7 +27,7 @@ public class MainActivityy$FetchInfoTask$Run$debug {
      * process if no response came back, and otherwise pulls five string fields out of a JSON
      * payload embedded in the response body.
      */
-    public static final void run(MainActivityy$FetchInfoTask this_task) {
+    public static final void run(MainActivityy.FetchInfoTask this_task) {
         // The trace opened here is closed by onMethodExit in the finally block, so an exception
         // escaping the body still ends the trace for this method.
         ADRTThread $current_thread= ADRT.onMethodEnter(7860308L ^ 0x77f034L);
@@ -129,7 +129,7 @@ public class MainActivityy$FetchInfoTask$Run$debug {
     }
 
     // Encoded character data read by the string decoders
-    private static final short[] encodedStrings;
+    static final short[] encodedStrings;
     static{
         // The length must evaluate to 73 so that indices 0 to 72 below fit; 3080223 ^ 0x2f0056 =
         // 73. Adding entries means raising this value as well.
