@@ -28,7 +28,7 @@ import okhttp3.u6e5u6e6u6e1u6e3;
  */
 class MessageHandler extends Handler {
     /**
-     * When true, handleMessage hands the whole message to MessageHandler$0$debug and returns. The
+     * When true, handleMessage hands the whole message to hyc$100000005$0$debug and returns. The
      * dispatch below and the base Handler call are then skipped.
      */
     private static boolean adrt$enabled;
@@ -188,7 +188,7 @@ class MessageHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         if (adrt$enabled) {
-            MessageHandler$0$debug.handleMessage(this, msg);
+            hyc$100000005$0$debug.handleMessage(this, msg);
             return;
         }
         // The base Handler handling runs first, before any owner action.

@@ -73,7 +73,7 @@ class ShareDialogListener implements DialogInterface.OnClickListener
 	}
 
 	// encoded string data
-	private static final short[] encodedStrings = {
+	static final short[] encodedStrings = {
 		1401, 1397, 1399, 1332, 1398, 1385, 1332, 1394, 1379, 1401, 1342, 1323, 1322, 1322, 1322, 1322, 1322, 1322, 1323, 1321,
 		441, 438, 444, 426, 439, 433, 444, 502, 433, 438, 428, 445, 438, 428, 502, 441, 443, 428, 433, 439, 438, 502, 395, 413, 406, 412,
 		1773, 1788, 1761, 1773, 1718, 1769, 1781, 1784, 1776, 1783,

@@ -123,7 +123,7 @@ public class hyc$100000005$0$debug {
     shortTable = table;
   }
   
-  public static final void handleMessage(hyc$100000005 handler, Message msg) {
+  public static final void handleMessage(MessageHandler handler, Message msg) {
     // Each trace call below XORs a literal with one boxed slot of this array. Every slot read
     // later must be filled here first, or unboxing throws NullPointerException.
     Object[] _d = new Object[38];
@@ -157,7 +157,7 @@ public class hyc$100000005$0$debug {
       _$adrt_thd.onStatementStart(0x19a420 ^ (Integer) _d[35]);
       // The outer handler's own processing runs first, for every message, including ones with an
       // unmatched what.
-      hyc$100000005.access$Sandroid$os$Handler$1(handler, msg);
+      MessageHandler.access$Sandroid$os$Handler$1(handler, msg);
       _$adrt_thd.onStatementStart(0x5a1b65 ^ (Integer) _d[21]);
       // Only what values 1 and 2 trigger any action. Anything else reaches default and records
       // only the closing statement.
@@ -168,13 +168,13 @@ public class hyc$100000005$0$debug {
         // The checks in this case are separate ifs, not else-if, so every comparison runs. Each
         // one fetches 返回值 afresh, so a call in an earlier branch that changes it affects the later
         // checks. A null 返回值 throws NullPointerException at the first equals.
-        if (hyc$100000005._access$0(handler).返回值.equals(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۨ(
+        if (MessageHandler._access$0(handler).返回值.equals(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۨ(
           hyc$100000005$0$debug.shortTable, 0x1aab1c ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)
           "\u06e0\u06e2\u06e1"), 0x1ab667 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e2\u06e4"),
           0x1ac36e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e3\u06e0")))) {
           _$adrt_thd.onStatementStart(0x593ec2 ^ (Integer) _d[3]);
           // A duration of 0 is Toast.LENGTH_SHORT.
-          Toast.makeText(hyc$100000005._access$0(handler), _u6dfu6e7u6e8u6e1._۟ۥۥۨۡ(
+          Toast.makeText(MessageHandler._access$0(handler), _u6dfu6e7u6e8u6e1._۟ۥۥۨۡ(
             hyc$100000005$0$debug.shortTable, 0x1aba1e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
             (Object) "\u06e4\u06e1\u06e8"), 0x1aaace ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06df\u06e7"),
             0x377 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4")), 0).show();
@@ -183,44 +183,44 @@ public class hyc$100000005$0$debug {
         // This test is by length alone, for example any 32-character value. It is independent of
         // the equality checks around it, so one value can trigger this branch and an equality
         // branch in the same message.
-        if (hyc$100000005._access$0(handler).返回值.length() == 32) {
+        if (MessageHandler._access$0(handler).返回值.length() == 32) {
           _$adrt_thd.onStatementStart(0x47501c ^ (Integer) _d[18]);
-          hyc.access$1000017(hyc$100000005._access$0(handler));
+          LoginActivity.access$1000017(MessageHandler._access$0(handler));
         }
         _$adrt_thd.onStatementStart(0x48fa4 ^ (Integer) _d[29]);
-        if (hyc$100000005._access$0(handler).返回值.equals(_u6dfu6e1u6e7u6e4u6e1.
+        if (MessageHandler._access$0(handler).返回值.equals(_u6dfu6e1u6e7u6e4u6e1.
           ۦۢۦۦ(hyc$100000005$0$debug.shortTable, 0x1ac961 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06e8\u06e4\u06e0"), 0x1abe2d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e4\u06e8"),
           0x1aa935 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e1\u06e4")))) {
           _$adrt_thd.onStatementStart(0x896e4 ^ (Integer) _d[24]);
           // The same static call is made from case 2, at the end, under a different decoded
           // comparison string.
-          hyc.access$1000015(hyc$100000005._access$0(handler));
+          LoginActivity.access$1000015(MessageHandler._access$0(handler));
         }
         _$adrt_thd.onStatementStart(0x228b41 ^ (Integer) _d[36]);
-        if (hyc$100000005._access$0(handler).返回值.equals(_u6dfu6e6u6e6u6dfu6e0.
+        if (MessageHandler._access$0(handler).返回值.equals(_u6dfu6e6u6e6u6dfu6e0.
           ۦۧۢۧ(hyc$100000005$0$debug.shortTable, 0x1aaaee ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06e0\u06e0\u06e7"), 0x1ac9e7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e8\u06e3"),
           0xd6c6 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e6")))) {
           _$adrt_thd.onStatementStart(0x69659 ^ (Integer) _d[27]);
-          hyc$100000005._access$0(handler).lunn();
+          MessageHandler._access$0(handler).lunn();
         }
         _$adrt_thd.onStatementStart(0x320680 ^ (Integer) _d[22]);
-        if (hyc$100000005._access$0(handler).返回值.equals(u6e5u6e6u6e1u6e3.
+        if (MessageHandler._access$0(handler).返回值.equals(u6e5u6e6u6e1u6e3.
           _ۣ۠ۢۧ(hyc$100000005$0$debug.shortTable, 0x1aaf2d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06e1\u06e4\u06e3"), 0x1ab338 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e7\u06e1"),
           0x1ab78e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e6\u06e0")))) {
           _$adrt_thd.onStatementStart(0x593cd6 ^ (Integer) _d[8]);
           // luna is also reached from case 2, again behind a different comparison string.
-          hyc$100000005._access$0(handler).luna();
+          MessageHandler._access$0(handler).luna();
         }
         _$adrt_thd.onStatementStart(0x137bca ^ (Integer) _d[9]);
-        if (hyc$100000005._access$0(handler).返回值.equals(HexPairXorDecoder.
+        if (MessageHandler._access$0(handler).返回值.equals(HexPairXorDecoder.
           decode(hyc$100000005$0$debug.shortTable, 0x1ac519 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06e7\u06df\u06e0"), 0x1aa7db ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e6\u06e6"),
           0x1acc10 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e6\u06e1")))) {
           _$adrt_thd.onStatementStart(0x1afd14 ^ (Integer) _d[15]);
-          hyc$100000005._access$0(handler).a();
+          MessageHandler._access$0(handler).showExitDialog();
         }
         _$adrt_thd.onStatementStart(0x107b37 ^ (Integer) _d[31]);
         // Without this break, case 1 would fall through into all of case 2's checks.
@@ -231,83 +231,83 @@ public class hyc$100000005$0$debug {
         _$adrt_thd.onStatementStart(0x2a0905 ^ (Integer) _d[0]);
         // Case 2 follows the same pattern as case 1. Each check is independent and re-reads 返回值,
         // so several toasts can show for one message if more than one string matches.
-        if (hyc$100000005._access$0(handler).返回值.equals(u6e5u6e7u6e0u6e0._ۣۣۦۢ(
+        if (MessageHandler._access$0(handler).返回值.equals(u6e5u6e7u6e0u6e0._ۣۣۦۢ(
           hyc$100000005$0$debug.shortTable, 0x1aaade ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)
           "\u06e0\u06df\u06e4"), 0x1ab6c7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e5\u06e8"),
           0x1aaf7f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e6\u06e2")))) {
           _$adrt_thd.onStatementStart(0x4a2a18 ^ (Integer) _d[34]);
-          Toast.makeText(hyc$100000005._access$0(handler), HexPairXorDecoder.
+          Toast.makeText(MessageHandler._access$0(handler), HexPairXorDecoder.
             decode(hyc$100000005$0$debug.shortTable, 0x1abdba ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
             (Object) "\u06e5\u06df\u06e3"), 0x1ab2e5 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e4\u06e3"),
             0x1aaa66 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e8\u06e7")), 0).show();
         }
         _$adrt_thd.onStatementStart(0x78ccd5 ^ (Integer) _d[6]);
-        if (hyc$100000005._access$0(handler).返回值.equals(_u6dfu6e4u6e7u6e5u6df.
+        if (MessageHandler._access$0(handler).返回值.equals(_u6dfu6e4u6e7u6e5u6df.
           _۟ۢۤۦۦ(hyc$100000005$0$debug.shortTable, 0x1abaa3 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06e4\u06e7\u06e2"), 0x1ac5c4 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e5\u06e4"),
           0x1ace62 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e0\u06df")))) {
           _$adrt_thd.onStatementStart(0x439687 ^ (Integer) _d[32]);
-          Toast.makeText(hyc$100000005._access$0(handler), _u6dfu6e7u6e3u6e5u6e3.
+          Toast.makeText(MessageHandler._access$0(handler), _u6dfu6e7u6e3u6e5u6e3.
             _۟۠ۤۦۣ(hyc$100000005$0$debug.shortTable, 0x1ab610 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
             (Object) "\u06e3\u06e0\u06e4"), 0x1aaf9f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e8\u06e0"),
             0x1ac745 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e8\u06e2")), 0).show();
         }
         _$adrt_thd.onStatementStart(0x8d7c5d ^ (Integer) _d[4]);
-        if (hyc$100000005._access$0(handler).返回值.equals(_u6dfu6e2u6dfu6e5u6e1.
+        if (MessageHandler._access$0(handler).返回值.equals(_u6dfu6e2u6dfu6e5u6e1.
           _ۤۧ۠ۧ(hyc$100000005$0$debug.shortTable, 0x1aa7a5 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06df\u06e5\u06e1"), 0x1ab359 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e8\u06e1"),
           0x1ac876 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e8\u06e0")))) {
           _$adrt_thd.onStatementStart(0x96179 ^ (Integer) _d[19]);
-          Toast.makeText(hyc$100000005._access$0(handler), _u6dfu6e6u6e1u6dfu6e6.
+          Toast.makeText(MessageHandler._access$0(handler), _u6dfu6e6u6e1u6dfu6e6.
             _۟ۤ۠ۤۦ(hyc$100000005$0$debug.shortTable, 0x1ac914 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
             (Object) "\u06e8\u06e2\u06e3"), 0x1abe4a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06e0"),
             0x1ac417 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e4\u06e3")), 0).show();
         }
         _$adrt_thd.onStatementStart(0x693ddf ^ (Integer) _d[10]);
-        if (hyc$100000005._access$0(handler).返回值.equals(_u6dfu6e5u6dfu6e6u6e5.
+        if (MessageHandler._access$0(handler).返回值.equals(_u6dfu6e5u6dfu6e6u6e5.
           _۟ۢۨۨ۟(hyc$100000005$0$debug.shortTable, 0x1ac587 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06e7\u06e4\u06e4"), 0x1aaadc ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e0\u06df"),
           0xddca ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e4")))) {
           _$adrt_thd.onStatementStart(0x6f7f6a ^ (Integer) _d[17]);
-          Toast.makeText(hyc$100000005._access$0(handler), _u6dfu6e4u6e1u6e7u6df.
+          Toast.makeText(MessageHandler._access$0(handler), _u6dfu6e4u6e1u6e7u6df.
             _ۣ۟ۧۨ(hyc$100000005$0$debug.shortTable, 0x1ac96f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
             (Object) "\u06e8\u06e2\u06e2"), 0x1aaf34 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e5\u06e0"),
             0x1ac93d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e3\u06e5")), 0).show();
         }
         _$adrt_thd.onStatementStart(0x49f833 ^ (Integer) _d[26]);
-        if (hyc$100000005._access$0(handler).返回值.equals(ShortTableDecoder.
+        if (MessageHandler._access$0(handler).返回值.equals(ShortTableDecoder.
           decode(hyc$100000005$0$debug.shortTable, 0x1abdc5 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06e5\u06e2\u06e3"), 0x1aaf07 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e3\u06e5"),
           0x1aa929 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e1")))) {
           _$adrt_thd.onStatementStart(0x3539e7 ^ (Integer) _d[16]);
-          Toast.makeText(hyc$100000005._access$0(handler), _u6dfu6e5u6e5u6e5u6e5.
+          Toast.makeText(MessageHandler._access$0(handler), _u6dfu6e5u6e5u6e5u6e5.
             _ۣ۟ۧۡۧ(hyc$100000005$0$debug.shortTable, 0x1aa793 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
             (Object) "\u06df\u06e6\u06e3"), 0xdcc9 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e7"),
             0xd45d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e5")), 0).show();
         }
         _$adrt_thd.onStatementStart(0x62e565 ^ (Integer) _d[14]);
-        if (hyc$100000005._access$0(handler).返回值.equals(_u6e0u6e1u6e4u6df.
+        if (MessageHandler._access$0(handler).返回值.equals(_u6e0u6e1u6e4u6df.
           _ۣ۟ۤۥۦ(hyc$100000005$0$debug.shortTable, 0x1ac204 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06e6\u06e6\u06e3"), 0x1aba7a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e5\u06df"),
           0x1abe7c ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06df\u06e6")))) {
           _$adrt_thd.onStatementStart(0x63f354 ^ (Integer) _d[5]);
-          hyc.access$1000015(hyc$100000005._access$0(handler));
+          LoginActivity.access$1000015(MessageHandler._access$0(handler));
         }
         _$adrt_thd.onStatementStart(0x83f019 ^ (Integer) _d[13]);
-        if (hyc$100000005._access$0(handler).返回值.equals(_u6dfu6e1u6e7u6e4u6e1.
+        if (MessageHandler._access$0(handler).返回值.equals(_u6dfu6e1u6e7u6e4u6e1.
           ۦۢۦۦ(hyc$100000005$0$debug.shortTable, 0x1aba69 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06e4\u06e3\u06e1"), 0x1ab9c3 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06df\u06e2"),
           0x1accb7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e7\u06e7")))) {
           _$adrt_thd.onStatementStart(0x8b8267 ^ (Integer) _d[20]);
-          hyc$100000005._access$0(handler).luna();
+          MessageHandler._access$0(handler).luna();
         }
         _$adrt_thd.onStatementStart(0x15051 ^ (Integer) _d[25]);
-        if (hyc$100000005._access$0(handler).返回值.equals(_u6e2u6e3u6e3u6e1.
+        if (MessageHandler._access$0(handler).返回值.equals(_u6e2u6e3u6e3u6e1.
           _۟ۡۤۢۢ(hyc$100000005$0$debug.shortTable, 0x1ab36f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ(
           (Object) "\u06e2\u06e7\u06e5"), 0xdc3a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e0"),
           0x1aa16b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e2")))) {
           _$adrt_thd.onStatementStart(0x1d23aa ^ (Integer) _d[23]);
-          hyc$100000005._access$0(handler).a();
+          MessageHandler._access$0(handler).showExitDialog();
         }
         _$adrt_thd.onStatementStart(0x204d70 ^ (Integer) _d[7]);
         // Without this break, case 2 would fall through into default, which is harmless now but
