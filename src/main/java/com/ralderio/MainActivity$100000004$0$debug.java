@@ -146,7 +146,7 @@ public class MainActivity$100000004$0$debug {
 							} else {
 								adrtThread.onStatementStart(65);
 								MainActivity$100000004._access$0(updateChecker)
-										.runOnUiThread(new MainActivity$100000004$100000003(updateChecker, upd, url));
+										.runOnUiThread(new NoticeDialogTask(updateChecker, upd, url));
 							}
 						}
 					} catch (Exception e) {
@@ -173,7 +173,7 @@ public class MainActivity$100000004$0$debug {
 		throw (T) thrown;
 	}
 
-	private static final short[] encodedChars = { 3058, 3045, 3059, 953, 933,
+	static final short[] encodedChars = { 3058, 3045, 3059, 953, 933,
 			933, 929, 1003, 1022, 1022, 951, 955, 949, 939, 946, 1023, 933, 958,
 			929, 1022, 947, 1023, 929, 953, 929, 1311, 1306, 1295, 1306, 1621,
 			1611, 1631, 2117, 2057, 2119, 1215, 1196, 1267, 1213, 753, 744, 756,

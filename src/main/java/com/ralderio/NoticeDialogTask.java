@@ -16,7 +16,7 @@ import okhttp3.internal.connection._u6dfu6e6u6e6u6dfu6e0;
 class NoticeDialogTask implements Runnable {
     private static boolean adrt$enabled;
     private static final short[] encodedShorts;
-    private final UpdateChecker2 updateChecker;
+    private final MainActivity$100000004 updateChecker;
     final String IP;
     final String 公告;
 
@@ -78,7 +78,7 @@ class NoticeDialogTask implements Runnable {
                 0x1ab60f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e0\u06e5"), seed ^ 0x1abc09));
     }
 
-    NoticeDialogTask(UpdateChecker2 updateChecker, String IP, String 公告) {
+    NoticeDialogTask(MainActivity$100000004 updateChecker, String IP, String 公告) {
         this.updateChecker = updateChecker;
         this.IP = IP;
         this.公告 = 公告;
@@ -93,7 +93,7 @@ class NoticeDialogTask implements Runnable {
     /**
      * Accessor for the private updateChecker, used by NoticeDialogTaskDebug.
      */
-    static UpdateChecker2 _access$0(NoticeDialogTask task) {
+    static MainActivity$100000004 _access$0(NoticeDialogTask task) {
         return task.updateChecker;
     }
 
@@ -103,7 +103,7 @@ class NoticeDialogTask implements Runnable {
         if (adrt$enabled) {
             NoticeDialogTaskDebug.run(this);
         } else {
-            AlertDialog.Builder notice = new AlertDialog.Builder(UpdateChecker2._access$0(updateChecker));
+            AlertDialog.Builder notice = new AlertDialog.Builder(MainActivity$100000004._access$0(updateChecker));
             notice.setTitle(IP);
             notice.setMessage(公告);
             // Back presses and outside touches are ignored, so the negative button is the only way

@@ -58,7 +58,7 @@ public class NoticeDialogTaskDebug {
                     ((Integer) values[5]).intValue() ^ 0xa432c);
             // The context goes through the accessor because updateChecker is private to
             // NoticeDialogTask.
-            AlertDialog.Builder notice = new AlertDialog.Builder(UpdateChecker2._access$0(NoticeDialogTask._access$0(dmyThis)));
+            AlertDialog.Builder notice = new AlertDialog.Builder(MainActivity$100000004._access$0(NoticeDialogTask._access$0(dmyThis)));
             debugThread.onVariableWrite(((Integer) values[3]).intValue() ^ 0x684be6, notice);
             debugThread.onStatementStart(((Integer) values[1]).intValue() ^ 0x7814d2);
             notice.setTitle(dmyThis.IP);

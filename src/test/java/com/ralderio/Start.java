@@ -20,7 +20,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        String name = System.getProperty("activity", "huayuci");
+        String name = System.getProperty("activity", "MainActivity");
         Activity activity = Robolectric.buildActivity(Class.forName("com.ralderio." + name).asSubclass(Activity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + name);

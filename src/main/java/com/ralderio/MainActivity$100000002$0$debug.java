@@ -21,11 +21,11 @@ import okhttp3.u6e5u6e6u6e1u6e3;
 import okio._u6dfu6e3u6e7u6e2u6e7;
 
 /**
- * Debug-mode body of an UpdateChecker check. It posts a request, cuts a JSON object out of the
+ * Debug-mode body of an MainActivity$100000002 check. It posts a request, cuts a JSON object out of the
  * reply, and shows its announcement, possibly after closing the activity. Every decoder call in
  * run passes this whole table with computed arguments, so entries must not be moved or resized.
  */
-public class UpdateCheckerDebug{private static final short[] encodedStrings = new short[66];
+public class MainActivity$100000002$0$debug{private static final short[] encodedStrings = new short[66];
 static {
 encodedStrings[0] = 2042;
 encodedStrings[1] = 2029;
@@ -95,7 +95,7 @@ encodedStrings[64] = 21341;
 encodedStrings[65] = 1386;
 
 }
-public static final void run(final UpdateChecker checker)
+public static final void run(final MainActivity$100000002 checker)
 {
 try
 {
@@ -200,13 +200,13 @@ adrtFields[12]=Integer.valueOf(8941168);
 								adrtThread.onStatementStart(5530544^0x546393);
 								// finish only asks the activity to close. This method keeps going,
 								// and the announcement is still posted afterwards.
-								UpdateChecker._access$0(checker).finish();
+								MainActivity$100000002._access$0(checker).finish();
 							}
 							adrtThread.onStatementStart(1121327^0x111c0a);
 							// This runs on both paths, whether or not finish was called.
 							// runOnUiThread runs the dialog at once if already on the UI thread,
 							// otherwise it queues it.
-							UpdateChecker._access$0(checker).runOnUiThread(new AnnouncementDialog(checker,annouce));
+							MainActivity$100000002._access$0(checker).runOnUiThread(new MainActivity$100000002$100000001(checker,annouce));
 				}
 			catch(final Exception exception) 
 			{

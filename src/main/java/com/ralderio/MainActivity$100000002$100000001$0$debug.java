@@ -10,10 +10,10 @@ import com.alibaba.fastjson.support.spring._u6e3u6e8u6e8;
 import com.alibaba.fastjson.u6e5u6e7u6e0u6e0;
 
 /**
- * Debug-mode body of AnnouncementDialog. It builds a modal dialog on the activity held by the
- * dialog's UpdateChecker and shows the announcement text.
+ * Debug-mode body of MainActivity$100000002$100000001. It builds a modal dialog on the activity held by the
+ * dialog's MainActivity$100000002 and shows the announcement text.
  */
-public class AnnouncementDialogDebug{private static final short[] encodedStrings = new short[14];
+public class MainActivity$100000002$100000001$0$debug{private static final short[] encodedStrings = new short[14];
 static {
 encodedStrings[0] = 608;
 encodedStrings[1] = 631;
@@ -31,7 +31,7 @@ encodedStrings[12] = -27763;
 encodedStrings[13] = 19800;
 
 }
-public static final void run(final AnnouncementDialog sc)
+public static final void run(final MainActivity$100000002$100000001 sc)
 {
 final Object[]adrtFields=new Object[10];
 adrtFields[9]=Long.valueOf(7290367L);
@@ -51,7 +51,7 @@ adrtFields[2]=Integer.valueOf(5881181);
 			adrtThread.onStatementStart(5227945^0x4FC580);
 			adrtThread.onObjectVariableDeclare(_u6e3u6e8u6e8._ۣۡۤۤ(encodedStrings,0x1abdc4^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e1\u06e0"),0x1ac8ca^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06df\u06e4"),
 							0x1ab42a^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e0\u06e5")),2428446^0x250e1c);
-			final AlertDialog.Builder builder=new AlertDialog.Builder(UpdateChecker._access$0(AnnouncementDialog._access$0(sc)));
+			final AlertDialog.Builder builder=new AlertDialog.Builder(MainActivity$100000002._access$0(MainActivity$100000002$100000001._access$0(sc)));
 			adrtThread.onVariableWrite(4068778^0x3e15a8,builder);adrtThread.onStatementStart(2102001^0x2012db);
 					builder.setTitle(_u6e3u6e8u6e8._ۣۡۤۤ(encodedStrings,0x1ac8e8^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e0\u06e7"),0x1ab661^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e2\u06e4"),
 							0x1aa0f6^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e0\u06e8")));adrtThread.onStatementStart(8512619^0x81e440);
@@ -59,10 +59,10 @@ adrtFields[2]=Integer.valueOf(5881181);
 					// Back presses and outside taps cannot dismiss the dialog, so only the
 					// negative button closes it.
 					builder.setCancelable(false);adrtThread.onStatementStart(5218425^0x4fa054);
-					// NegativeButtonListener gets the dialog object, so it can reach the same
+					// MainActivity$100000002$100000001$100000000 gets the dialog object, so it can reach the same
 					// checker and activity.
 					builder.setNegativeButton(_u6dfu6e6u6e1u6e8u6e0.ۥۡ۠ۡ(encodedStrings,0x1ac628^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e8\u06e4"),
-							0x1aaf1e^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e4\u06e0"),0x1ac258^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06e1\u06e1")),new NegativeButtonListener(sc));
+							0x1aaf1e^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e4\u06e0"),0x1ac258^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06e1\u06e1")),new MainActivity$100000002$100000001$100000000(sc));
 					adrtThread.onStatementStart(1521541^0x1737b1);
 					builder.show();adrtThread.onStatementStart(5881181^0x59bd68);
 		}
