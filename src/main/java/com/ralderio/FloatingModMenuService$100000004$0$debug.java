@@ -59,9 +59,9 @@ public class FloatingModMenuService$100000004$0$debug {
             thread.onStatementStart(7963151 ^ 0x79801b);
             L_intent.setData(L_uri);
             thread.onStatementStart(7317950 ^ 0x6fabab);
-            obj.val$context.startActivity(L_intent);
+            obj.context.startActivity(L_intent);
             thread.onStatementStart(3813304 ^ 0x3a2dae);
-            FloatingModMenuService.dialog1(obj.val$context);
+            FloatingModMenuService.dialog1(obj.context);
             thread.onStatementStart(9098339 ^ 0x8ad67a);
             thread.onMethodExit();
         } catch (Throwable e) {

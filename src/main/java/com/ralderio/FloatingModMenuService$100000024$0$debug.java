@@ -35,7 +35,7 @@ public class FloatingModMenuService$100000024$0$debug {
     * Every lookup in onClick reads this one table with computed ints, so all of them depend on its
     * contents and order.
     */
-   private static final short[] short_;
+   static final short[] short_;
 
    static {
       // Size is 1275257 ^ 0x137508 = 113, which matches the filled indices 0 to 112.

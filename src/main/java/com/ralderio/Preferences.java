@@ -1,0 +1,304 @@
+package com.ralderio;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.preference.PreferenceManager;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The floating menu's settings store: one shared SharedPreferences, typed reads and writes by name or by
+ * feature id (an id is stored under its decimal text), string sets, and the feature changes that are also
+ * handed to the game's library.
+ */
+public class Preferences {
+    private static boolean adrt$enabled;
+    static Context context;
+    static SharedPreferences sharedPreferences;
+    static Preferences prefsInstance;
+    // Set from the stored values of the reserved ids -1, -2 and -3 by loadPrefBool.
+    static boolean loadPref, isAnimating, isExpanded;
+
+    // The pieces of an ordered set's keys (the count's suffix, an item's prefix and suffix), hidden in
+    // the debug twin's table.
+    private static final String COUNT = null, ITEM_PREFIX = null, ITEM_SUFFIX = null;
+
+    Preferences(Context context) {
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    Preferences(Context context, String fileName) {
+        sharedPreferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
+    }
+
+    /** The game's library: takes each change of a feature. */
+    static native void Changes(Context context, int feature, String featureName, int value, boolean bool, String str);
+
+    public static Preferences with(Context context) {
+        if (prefsInstance == null) {
+            prefsInstance = new Preferences(context);
+        }
+        return prefsInstance;
+    }
+
+    public static Preferences with(Context context, String fileName) {
+        if (prefsInstance == null) {
+            prefsInstance = new Preferences(context, fileName);
+        }
+        return prefsInstance;
+    }
+
+    public static Preferences with(Context context, String fileName, boolean recreate) {
+        if (recreate) {
+            prefsInstance = new Preferences(context, fileName);
+        }
+        return prefsInstance;
+    }
+
+    public static Preferences with(Context context, boolean recreate) {
+        if (recreate) {
+            prefsInstance = new Preferences(context);
+        }
+        return prefsInstance;
+    }
+
+    public static void changeFeatureBool(String name, int pref, boolean value) {
+        with(context).writeBoolean(pref, value);
+        Changes(context, pref, name, 0, value, null);
+    }
+
+    public static void changeFeatureInt(String key, int type, int integer) {
+        with(context).writeInt(type, integer);
+        Changes(context, type, key, integer, false, null);
+    }
+
+    public static void changeFeatureString(String key, int type, String trackPath) {
+        with(context).writeString(type, trackPath);
+        Changes(context, type, key, 0, false, trackPath);
+    }
+
+    public static boolean loadPrefBool(String string, int UUID, boolean defaultValue) {
+        boolean value = with(context).readBoolean(UUID, defaultValue);
+        if (UUID == -1) {
+            loadPref = value;
+        }
+        if (UUID == -2) {
+            isAnimating = value;
+        }
+        if (UUID == -3) {
+            isExpanded = value;
+        }
+        // Loading off: an id of 0 or more takes its default.
+        if (!loadPref && UUID >= 0) {
+            value = defaultValue;
+        }
+        Changes(context, UUID, string, 0, value, null);
+        return value;
+    }
+
+    public static int loadPrefInt(String string, int UUID) {
+        if (!loadPref) {
+            return 0;
+        }
+        int value = with(context).readInt(UUID);
+        Changes(context, UUID, string, value, false, null);
+        return value;
+    }
+
+    public static String loadPrefString(String key, int UUID) {
+        if (loadPref || UUID <= 0) {
+            String value = with(context).readString(UUID);
+            Changes(context, UUID, key, 0, false, value);
+            return value;
+        }
+        return "";
+    }
+
+    public String readString(String key) {
+        return sharedPreferences.getString(key, "");
+    }
+
+    public String readString(String key, String valueDefault) {
+        return sharedPreferences.getString(key, valueDefault);
+    }
+
+    public String readString(int valueDefault) {
+        try {
+            return sharedPreferences.getString(String.valueOf(valueDefault), "");
+        } catch (ClassCastException e) {
+            return "";
+        }
+    }
+
+    public void writeString(String key, String value) {
+        sharedPreferences.edit().putString(key, value).apply();
+    }
+
+    public void writeString(int key, String value) {
+        sharedPreferences.edit().putString(String.valueOf(key), value).apply();
+    }
+
+    public int readInt(String key) {
+        return sharedPreferences.getInt(key, 0);
+    }
+
+    public int readInt(int key) {
+        try {
+            return sharedPreferences.getInt(String.valueOf(key), 0);
+        } catch (ClassCastException e) {
+            return 0;
+        }
+    }
+
+    public int readInt(String key, int valueDefault) {
+        return sharedPreferences.getInt(key, valueDefault);
+    }
+
+    public void writeInt(String key, int value) {
+        sharedPreferences.edit().putInt(key, value).apply();
+    }
+
+    public void writeInt(int key, int value) {
+        sharedPreferences.edit().putInt(String.valueOf(key), value).apply();
+    }
+
+    public boolean readBoolean(String key) {
+        return sharedPreferences.getBoolean(key, false);
+    }
+
+    public boolean readBoolean(int key) {
+        return sharedPreferences.getBoolean(String.valueOf(key), false);
+    }
+
+    public boolean readBoolean(String key, boolean def) {
+        return sharedPreferences.getBoolean(key, def);
+    }
+
+    public boolean readBoolean(int key, boolean def) {
+        try {
+            return sharedPreferences.getBoolean(String.valueOf(key), def);
+        } catch (ClassCastException e) {
+            return def;
+        }
+    }
+
+    public void writeBoolean(String key, boolean value) {
+        sharedPreferences.edit().putBoolean(key, value).apply();
+    }
+
+    public void writeBoolean(int key, boolean value) {
+        sharedPreferences.edit().putBoolean(String.valueOf(key), value).apply();
+    }
+
+    public long readLong(String key) {
+        return sharedPreferences.getLong(key, 0L);
+    }
+
+    public long readLong(String key, long valueDefault) {
+        return sharedPreferences.getLong(key, valueDefault);
+    }
+
+    public void writeLong(String key, long value) {
+        sharedPreferences.edit().putLong(key, value).apply();
+    }
+
+    public float readFloat(String key) {
+        return sharedPreferences.getFloat(key, 0.0F);
+    }
+
+    public float readFloat(String key, float def) {
+        return sharedPreferences.getFloat(key, def);
+    }
+
+    public void writeFloat(String key, float value) {
+        sharedPreferences.edit().putFloat(key, value).apply();
+    }
+
+    /** A double is stored as the long of its bits. */
+    public double readDouble(String key) {
+        if (!contains(key)) {
+            return 0.0;
+        }
+        return Double.longBitsToDouble(readLong(key));
+    }
+
+    public double readDouble(String key, double def) {
+        if (!contains(key)) {
+            return def;
+        }
+        return Double.longBitsToDouble(readLong(key));
+    }
+
+    public void writeDouble(String key, double value) {
+        writeLong(key, Double.doubleToRawLongBits(value));
+    }
+
+    public Set<String> getStringSet(String key, Set<String> defaultVals) {
+        if (Build.VERSION.SDK_INT < 11) {
+            return getOrderedStringSet(key, defaultVals);
+        }
+        return sharedPreferences.getStringSet(key, defaultVals);
+    }
+
+    public void putStringSet(String key, Set<String> values) {
+        if (Build.VERSION.SDK_INT < 11) {
+            putOrderedStringSet(key, values);
+        } else {
+            sharedPreferences.edit().putStringSet(key, values).apply();
+        }
+    }
+
+    /** A set kept in its order: its count under key + COUNT and item i under key + ITEM_PREFIX + i + ITEM_SUFFIX. */
+    public void putOrderedStringSet(String key, Set<String> values) {
+        int k = sharedPreferences.contains(key + COUNT) ? readInt(key + COUNT) : 0;
+        writeInt(key + COUNT, values.size());
+        int i = 0;
+        Iterator<String> iterator = values.iterator();
+        while (iterator.hasNext()) {
+            writeString(key + ITEM_PREFIX + i + ITEM_SUFFIX, iterator.next());
+            i++;
+        }
+        // Removes the items a longer set left.
+        while (i < k) {
+            remove(key + ITEM_PREFIX + i + ITEM_SUFFIX);
+            i++;
+        }
+    }
+
+    public Set<String> getOrderedStringSet(String key, Set<String> start) {
+        if (!contains(key + COUNT)) {
+            return start;
+        }
+        LinkedHashSet<String> result = new LinkedHashSet<>();
+        int size = readInt(key + COUNT);
+        for (int index = 0; index < size; index++) {
+            result.add(readString(key + ITEM_PREFIX + index + ITEM_SUFFIX));
+        }
+        return result;
+    }
+
+    /** Removes name, and the count and items of an ordered set stored under it. */
+    public void remove(String name) {
+        if (contains(name + COUNT)) {
+            int count = readInt(name + COUNT);
+            if (count >= 0) {
+                sharedPreferences.edit().remove(name + COUNT).apply();
+                for (int index = 0; index < count; index++) {
+                    sharedPreferences.edit().remove(name + ITEM_PREFIX + index + ITEM_SUFFIX).apply();
+                }
+            }
+        }
+        sharedPreferences.edit().remove(name).apply();
+    }
+
+    public boolean contains(String k) {
+        return sharedPreferences.contains(k);
+    }
+
+    public void clear() {
+        sharedPreferences.edit().clear().apply();
+    }
+}
