@@ -36,7 +36,6 @@ public class FloatingModMenuService extends Service {
     /** The value an input feature holds while its dialog is closed. */
     static class EditTextNum {
         private int num;
-        int getNum() { return num; }
         void setNum(int num) { this.num = num; }
     }
 
