@@ -22,7 +22,7 @@ import okio._u6dfu6e3u6e7u6e2u6e7;
 
 public class huayucii$100000007$0$debug {
     // Encoded character table that the decoder helpers slice strings from
-    private static final short[] encodedStrings;
+    static final short[] encodedStrings;
 
     static {
         // 8705246 ^ 0x84d41f is 0x84d4de ^ 0x84d41f = 0xc1, so 193 entries, which must stay equal
