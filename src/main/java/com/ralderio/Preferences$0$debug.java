@@ -41,7 +41,7 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 public class Preferences$0$debug {
 
 // Encoded character table read by the name decoders.
-private static final short[] shortTable;
+static final short[] shortTable;
 
 /**
  * Stores value under pref, then reports the change through Preferences.Changes. Debug slots: name

@@ -1,9 +1,15 @@
 package com.ralderio;
 
+import adrt._u6dfu6e7u6e3u6e5u6e3;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.preference.PreferenceManager;
+
+import com.alibaba.fastjson.support.spring._u6dfu6e1u6e7u6e4u6e1;
+import com.alibaba.fastjson.support.spring._u6e3u6e8u6e8;
+import com.alibaba.fastjson.u6e5u6e7u6e0u6e0;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -23,8 +29,19 @@ public class Preferences {
     static boolean loadPref, isAnimating, isExpanded;
 
     // The pieces of an ordered set's keys (the count's suffix, an item's prefix and suffix), hidden in
-    // the debug twin's table.
-    private static final String COUNT = null, ITEM_PREFIX = null, ITEM_SUFFIX = null;
+    // the debug twin's table, read as its putOrderedStringSet reads them.
+    private static final String COUNT = _u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(Preferences$0$debug.shortTable,
+            0x1abd76 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06df\u06e0"),
+            0x1aba67 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e4\u06e0"),
+            u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06e6") ^ 0x1ab937);
+    private static final String ITEM_PREFIX = _u6dfu6e7u6e3u6e5u6e3._۟۠ۤۦۣ(Preferences$0$debug.shortTable,
+            0xddbd ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e0"),
+            0x1ac546 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e1\u06e1"),
+            u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e0\u06e5") ^ 0x1ab4f1);
+    private static final String ITEM_SUFFIX = _u6e3u6e8u6e8._ۣۡۤۤ(Preferences$0$debug.shortTable,
+            0x1ac34b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e7\u06e4"),
+            0x1aaae6 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e0\u06e7"),
+            u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e5\u06e7") ^ 0x1acad5);
 
     Preferences(Context context) {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
@@ -38,6 +55,7 @@ public class Preferences {
     static native void Changes(Context context, int feature, String featureName, int value, boolean bool, String str);
 
     public static Preferences with(Context context) {
+        if (adrt$enabled) return Preferences$0$debug.with$(context);
         if (prefsInstance == null) {
             prefsInstance = new Preferences(context);
         }
@@ -45,6 +63,7 @@ public class Preferences {
     }
 
     public static Preferences with(Context context, String fileName) {
+        if (adrt$enabled) return Preferences$0$debug.with$(context, fileName);
         if (prefsInstance == null) {
             prefsInstance = new Preferences(context, fileName);
         }
@@ -52,6 +71,7 @@ public class Preferences {
     }
 
     public static Preferences with(Context context, String fileName, boolean recreate) {
+        if (adrt$enabled) return Preferences$0$debug.with$(context, fileName, recreate);
         if (recreate) {
             prefsInstance = new Preferences(context, fileName);
         }
@@ -59,6 +79,7 @@ public class Preferences {
     }
 
     public static Preferences with(Context context, boolean recreate) {
+        if (adrt$enabled) return Preferences$0$debug.with$(context, recreate);
         if (recreate) {
             prefsInstance = new Preferences(context);
         }
@@ -66,21 +87,25 @@ public class Preferences {
     }
 
     public static void changeFeatureBool(String name, int pref, boolean value) {
+        if (adrt$enabled) { Preferences$0$debug.changeFeatureBool$(name, pref, value); return; }
         with(context).writeBoolean(pref, value);
         Changes(context, pref, name, 0, value, null);
     }
 
     public static void changeFeatureInt(String key, int type, int integer) {
+        if (adrt$enabled) { Preferences$0$debug.changeFeatureInt$(key, type, integer); return; }
         with(context).writeInt(type, integer);
         Changes(context, type, key, integer, false, null);
     }
 
     public static void changeFeatureString(String key, int type, String trackPath) {
+        if (adrt$enabled) { Preferences$0$debug.changeFeatureString$(key, type, trackPath); return; }
         with(context).writeString(type, trackPath);
         Changes(context, type, key, 0, false, trackPath);
     }
 
     public static boolean loadPrefBool(String string, int UUID, boolean defaultValue) {
+        if (adrt$enabled) return Preferences$0$debug.loadPrefBool$(string, UUID, defaultValue);
         boolean value = with(context).readBoolean(UUID, defaultValue);
         if (UUID == -1) {
             loadPref = value;
@@ -100,6 +125,7 @@ public class Preferences {
     }
 
     public static int loadPrefInt(String string, int UUID) {
+        if (adrt$enabled) return Preferences$0$debug.loadPrefInt$(string, UUID);
         if (!loadPref) {
             return 0;
         }
@@ -109,6 +135,7 @@ public class Preferences {
     }
 
     public static String loadPrefString(String key, int UUID) {
+        if (adrt$enabled) return Preferences$0$debug.loadPrefString$(key, UUID);
         if (loadPref || UUID <= 0) {
             String value = with(context).readString(UUID);
             Changes(context, UUID, key, 0, false, value);
@@ -118,14 +145,17 @@ public class Preferences {
     }
 
     public String readString(String key) {
+        if (adrt$enabled) return Preferences$0$debug.readString(this, key);
         return sharedPreferences.getString(key, "");
     }
 
     public String readString(String key, String valueDefault) {
+        if (adrt$enabled) return Preferences$0$debug.readString(this, key, valueDefault);
         return sharedPreferences.getString(key, valueDefault);
     }
 
     public String readString(int valueDefault) {
+        if (adrt$enabled) return Preferences$0$debug.readString(this, valueDefault);
         try {
             return sharedPreferences.getString(String.valueOf(valueDefault), "");
         } catch (ClassCastException e) {
@@ -134,18 +164,22 @@ public class Preferences {
     }
 
     public void writeString(String key, String value) {
+        if (adrt$enabled) { Preferences$0$debug.writeString(this, key, value); return; }
         sharedPreferences.edit().putString(key, value).apply();
     }
 
     public void writeString(int key, String value) {
+        if (adrt$enabled) { Preferences$0$debug.writeString(this, key, value); return; }
         sharedPreferences.edit().putString(String.valueOf(key), value).apply();
     }
 
     public int readInt(String key) {
+        if (adrt$enabled) return Preferences$0$debug.readInt(this, key);
         return sharedPreferences.getInt(key, 0);
     }
 
     public int readInt(int key) {
+        if (adrt$enabled) return Preferences$0$debug.readInt(this, key);
         try {
             return sharedPreferences.getInt(String.valueOf(key), 0);
         } catch (ClassCastException e) {
@@ -154,30 +188,37 @@ public class Preferences {
     }
 
     public int readInt(String key, int valueDefault) {
+        if (adrt$enabled) return Preferences$0$debug.readInt(this, key, valueDefault);
         return sharedPreferences.getInt(key, valueDefault);
     }
 
     public void writeInt(String key, int value) {
+        if (adrt$enabled) { Preferences$0$debug.writeInt(this, key, value); return; }
         sharedPreferences.edit().putInt(key, value).apply();
     }
 
     public void writeInt(int key, int value) {
+        if (adrt$enabled) { Preferences$0$debug.writeInt(this, key, value); return; }
         sharedPreferences.edit().putInt(String.valueOf(key), value).apply();
     }
 
     public boolean readBoolean(String key) {
+        if (adrt$enabled) return Preferences$0$debug.readBoolean(this, key);
         return sharedPreferences.getBoolean(key, false);
     }
 
     public boolean readBoolean(int key) {
+        if (adrt$enabled) return Preferences$0$debug.readBoolean(this, key);
         return sharedPreferences.getBoolean(String.valueOf(key), false);
     }
 
     public boolean readBoolean(String key, boolean def) {
+        if (adrt$enabled) return Preferences$0$debug.readBoolean(this, key, def);
         return sharedPreferences.getBoolean(key, def);
     }
 
     public boolean readBoolean(int key, boolean def) {
+        if (adrt$enabled) return Preferences$0$debug.readBoolean(this, key, def);
         try {
             return sharedPreferences.getBoolean(String.valueOf(key), def);
         } catch (ClassCastException e) {
@@ -186,39 +227,48 @@ public class Preferences {
     }
 
     public void writeBoolean(String key, boolean value) {
+        if (adrt$enabled) { Preferences$0$debug.writeBoolean(this, key, value); return; }
         sharedPreferences.edit().putBoolean(key, value).apply();
     }
 
     public void writeBoolean(int key, boolean value) {
+        if (adrt$enabled) { Preferences$0$debug.writeBoolean(this, key, value); return; }
         sharedPreferences.edit().putBoolean(String.valueOf(key), value).apply();
     }
 
     public long readLong(String key) {
+        if (adrt$enabled) return Preferences$0$debug.readLong(this, key);
         return sharedPreferences.getLong(key, 0L);
     }
 
     public long readLong(String key, long valueDefault) {
+        if (adrt$enabled) return Preferences$0$debug.readLong(this, key, valueDefault);
         return sharedPreferences.getLong(key, valueDefault);
     }
 
     public void writeLong(String key, long value) {
+        if (adrt$enabled) { Preferences$0$debug.writeLong(this, key, value); return; }
         sharedPreferences.edit().putLong(key, value).apply();
     }
 
     public float readFloat(String key) {
+        if (adrt$enabled) return Preferences$0$debug.readFloat(this, key);
         return sharedPreferences.getFloat(key, 0.0F);
     }
 
     public float readFloat(String key, float def) {
+        if (adrt$enabled) return Preferences$0$debug.readFloat(this, key, def);
         return sharedPreferences.getFloat(key, def);
     }
 
     public void writeFloat(String key, float value) {
+        if (adrt$enabled) { Preferences$0$debug.writeFloat(this, key, value); return; }
         sharedPreferences.edit().putFloat(key, value).apply();
     }
 
     /** A double is stored as the long of its bits. */
     public double readDouble(String key) {
+        if (adrt$enabled) return Preferences$0$debug.readDouble(this, key);
         if (!contains(key)) {
             return 0.0;
         }
@@ -226,6 +276,7 @@ public class Preferences {
     }
 
     public double readDouble(String key, double def) {
+        if (adrt$enabled) return Preferences$0$debug.readDouble(this, key, def);
         if (!contains(key)) {
             return def;
         }
@@ -233,10 +284,12 @@ public class Preferences {
     }
 
     public void writeDouble(String key, double value) {
+        if (adrt$enabled) { Preferences$0$debug.writeDouble(this, key, value); return; }
         writeLong(key, Double.doubleToRawLongBits(value));
     }
 
     public Set<String> getStringSet(String key, Set<String> defaultVals) {
+        if (adrt$enabled) return Preferences$0$debug.getStringSet(this, key, defaultVals);
         if (Build.VERSION.SDK_INT < 11) {
             return getOrderedStringSet(key, defaultVals);
         }
@@ -244,6 +297,7 @@ public class Preferences {
     }
 
     public void putStringSet(String key, Set<String> values) {
+        if (adrt$enabled) { Preferences$0$debug.putStringSet(this, key, values); return; }
         if (Build.VERSION.SDK_INT < 11) {
             putOrderedStringSet(key, values);
         } else {
@@ -253,6 +307,7 @@ public class Preferences {
 
     /** A set kept in its order: its count under key + COUNT and item i under key + ITEM_PREFIX + i + ITEM_SUFFIX. */
     public void putOrderedStringSet(String key, Set<String> values) {
+        if (adrt$enabled) { Preferences$0$debug.putOrderedStringSet(this, key, values); return; }
         int k = sharedPreferences.contains(key + COUNT) ? readInt(key + COUNT) : 0;
         writeInt(key + COUNT, values.size());
         int i = 0;
@@ -269,6 +324,7 @@ public class Preferences {
     }
 
     public Set<String> getOrderedStringSet(String key, Set<String> start) {
+        if (adrt$enabled) return Preferences$0$debug.getOrderedStringSet(this, key, start);
         if (!contains(key + COUNT)) {
             return start;
         }
@@ -282,6 +338,7 @@ public class Preferences {
 
     /** Removes name, and the count and items of an ordered set stored under it. */
     public void remove(String name) {
+        if (adrt$enabled) { Preferences$0$debug.remove(this, name); return; }
         if (contains(name + COUNT)) {
             int count = readInt(name + COUNT);
             if (count >= 0) {
@@ -295,10 +352,12 @@ public class Preferences {
     }
 
     public boolean contains(String k) {
+        if (adrt$enabled) return Preferences$0$debug.contains(this, k);
         return sharedPreferences.contains(k);
     }
 
     public void clear() {
+        if (adrt$enabled) { Preferences$0$debug.clear(this); return; }
         sharedPreferences.edit().clear().apply();
     }
 }
