@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -161,29 +160,11 @@ public class FloatingModMenuServiceTest {
         assertNotNull(shadowOf(activity).getNextStartedActivity().getData());
         assertNotSame(dialog, latestDialog());
 
-        dialog = latestDialog();
-        SecurityManager before = System.getSecurityManager();
-        int[] status = {-1};
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(java.security.Permission permission) {
-            }
-
-            @Override
-            public void checkExit(int code) {
-                status[0] = code;
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AlertDialog last = latestDialog();
+        assertEquals(1, ExitStatus.of(() -> {
+            last.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             idle();
-            fail("exit expected");
-        } catch (SecurityException expected) {
-        } finally {
-            System.setSecurityManager(before);
-        }
-        assertEquals(1, status[0]);
-        assertFalse(dialog.isShowing());
+        }));
+        assertFalse(last.isShowing());
     }
 }

@@ -8,14 +8,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import java.io.File;
-import java.security.Permission;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import org.junit.Rule;
@@ -102,27 +100,8 @@ public class MainActivityyTest {
     @Test
     public void theUpdateFileCheckExitsWhenTheFileHandedInIsThere() throws Exception {
         File there = folder.newFile();
-        int[] status = {-1};
-        SecurityManager old = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int code) {
-                status[0] = code;
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            new MainActivityy$100000000(RuntimeEnvironment.getApplication(), there.getPath()).onClick(null, 0);
-            fail("no exit");
-        } catch (SecurityException expected) {
-        } finally {
-            System.setSecurityManager(old);
-        }
-        assertEquals(1, status[0]);
+        assertEquals(1, ExitStatus.of(() ->
+                new MainActivityy$100000000(RuntimeEnvironment.getApplication(), there.getPath()).onClick(null, 0)));
         assertEquals(2, ShadowToast.shownToastCount());
     }
 

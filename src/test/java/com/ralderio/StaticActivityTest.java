@@ -50,29 +50,12 @@ public class StaticActivityTest {
         assertFalse(dialog.isShowing());
 
         dialog = start();
-        SecurityManager before = System.getSecurityManager();
-        int[] status = {-1};
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(java.security.Permission permission) {
-            }
-
-            @Override
-            public void checkExit(int code) {
-                status[0] = code;
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        AlertDialog shown = dialog;
+        assertTrue(ExitStatus.of(() -> {
+            shown.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            fail("exit expected");
-        } catch (SecurityException expected) {
-        } finally {
-            System.setSecurityManager(before);
-        }
+        }) >= 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertTrue(status[0] >= 0);
     }
 }
