@@ -307,12 +307,7 @@ public class huayucii extends Activity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(HexPairDecoder.decode(encodedChars, 0x1ac162 ^ StringKeyHash.hash("\u06e6\u06e0\u06e7"), 0x1ab327 ^ StringKeyHash.hash("\u06e2\u06e6\u06e6"), 0x1aca6f ^ StringKeyHash.hash("\u06e8\u06e3\u06e4")));
         builder.setMessage(HttpShortDecoder.decode(encodedChars, 0x1ac275 ^ StringKeyHash.hash("\u06e6\u06e8\u06e3"), 0x1ab9d9 ^ StringKeyHash.hash("\u06e4\u06df\u06e7"), 0x1ab36a ^ StringKeyHash.hash("\u06e2\u06e2\u06e4")));
-        builder.setPositiveButton(OkHttpShortDecoder.decode(encodedChars, 0x1ab28e ^ StringKeyHash.hash("\u06e2\u06e2\u06e7"), 0x1aaae4 ^ StringKeyHash.hash("\u06e0\u06e0\u06e6"), 0x1ab629 ^ StringKeyHash.hash("\u06e5\u06e4\u06e5")), new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-            }
-        });
+        builder.setPositiveButton(OkHttpShortDecoder.decode(encodedChars, 0x1ab28e ^ StringKeyHash.hash("\u06e2\u06e2\u06e7"), 0x1aaae4 ^ StringKeyHash.hash("\u06e0\u06e0\u06e6"), 0x1ab629 ^ StringKeyHash.hash("\u06e5\u06e4\u06e5")), new huayucii$100000007(this));
         builder.create().show();
     }
 
@@ -320,12 +315,7 @@ public class huayucii extends Activity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(SpringShortDecoder.decode(encodedChars, 0x1aa834 ^ StringKeyHash.hash("\u06df\u06e8\u06e8"), 0x1ab69b ^ StringKeyHash.hash("\u06e3\u06e4\u06e0"), 0x1ac5c7 ^ StringKeyHash.hash("\u06e6\u06e1\u06e1")));
         builder.setMessage(FloatLiteralDecoder.decode(encodedChars, 0x1abe08 ^ StringKeyHash.hash("\u06e5\u06e4\u06e6"), 0x1abe21 ^ StringKeyHash.hash("\u06e5\u06e3\u06df"), 0xdb97 ^ StringKeyHash.hash("\u06e5\u06e5")));
-        builder.setPositiveButton(FastjsonShortDecoder.decode(encodedChars, 0x1ab9a7 ^ StringKeyHash.hash("\u06e4\u06e0\u06e4"), 0xdc87 ^ StringKeyHash.hash("\u06e4\u06e4"), 0xd68a ^ StringKeyHash.hash("\u06e7\u06e7")), new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-            }
-        });
+        builder.setPositiveButton(FastjsonShortDecoder.decode(encodedChars, 0x1ab9a7 ^ StringKeyHash.hash("\u06e4\u06e0\u06e4"), 0xdc87 ^ StringKeyHash.hash("\u06e4\u06e4"), 0xd68a ^ StringKeyHash.hash("\u06e7\u06e7")), new OpenUrlOnClickListener(this));
         builder.create().show();
     }
 

@@ -2,6 +2,8 @@ package com.ralderio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +12,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.view.View;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -39,26 +40,36 @@ public class HuayuciiTest {
         assertEquals("java.lang.System.loadLibrary", frames.get(onCreate - 1));
     }
 
-    /** K2: buttons 6661, 6662, 5666, 499 open the lun(), lt(), hz(), ashowDialog() dialogs; OK closes each. */
-    @Test
-    public void eachButtonOpensItsDialogAndItsButtonClosesIt() throws Exception {
-        huayucii activity = Robolectric.buildActivity(huayucii.class).get();
-        Runnable[] dialogs = {activity::lun, activity::lt, activity::hz, activity::ashowDialog};
-        for (int i = 0; i < dialogs.length; i++) {
-            dialogs[i].run();
-            CharSequence expected = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle();
+    /** huayucii as laid out once its library answers: the library's name is hidden, so the test answers BgImage(). */
+    public static class LaidOut extends huayucii {
+        @Override
+        String BgImage() {
+            return "";
+        }
+    }
 
-            // The button listeners are the anonymous classes huayucii$1..$4, in setRelationLayout's order.
-            View.OnClickListener listener = (View.OnClickListener) Class.forName(huayucii.class.getName() + "$" + (i + 1))
-                    .getDeclaredConstructor(huayucii.class).newInstance(activity);
-            listener.onClick(null);
+    /** K2: buttons 6661, 6662 open lun() and lt(), which OK closes; 5666 and 499 open hz() and ashowDialog(), whose OK opens the link and the share chooser. */
+    @Test
+    public void eachButtonOpensItsDialogAndItsOkDoesWhatTheTwinDoes() {
+        huayucii activity = Robolectric.buildActivity(LaidOut.class).get();
+        activity.setRelationLayout();
+        int[] ids = {6661, 6662, 5666, 499};
+        for (int id : ids) {
+            activity.findViewById(id).performClick();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(dialog.isShowing());
-            assertEquals(expected.toString(), shadowOf(dialog).getTitle().toString());
-
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(dialog.isShowing());
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (id == 5666) {
+                assertNotNull(started.getAction());
+                assertNotNull(started.getData());
+            } else if (id == 499) {
+                assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+            } else {
+                assertNull(started);
+            }
         }
     }
 }
