@@ -125,8 +125,8 @@ public class FloatingModMenuService extends Service {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setItems(new CharSequence[]{context.getString(android.R.string.yes)}, new OpenLinkClickListener(context))
                 .setPositiveButton(android.R.string.ok, new FloatingModMenuService$100000004(context))
-                .setNegativeButton(android.R.string.cancel, new FloatingModMenuService$100000003())
-                .setNeutralButton(android.R.string.no, new FloatingModMenuService$100000005(context))
+                .setNegativeButton("Exit", new FloatingModMenuService$100000003())
+                .setNeutralButton("Notice", new FloatingModMenuService$100000005(context))
                 .create();
         dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         dialog.show();

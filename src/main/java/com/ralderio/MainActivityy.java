@@ -25,7 +25,7 @@ import okhttp3.internal.connection.FloatLiteralDecoder;
 /**
  * Screen with two buttons, each opening a dialog (hz, ashowDialog), that fetches its info on a
  * worker thread when it opens. Stands in for the missing class: its own texts are hidden and not
- * here, so labels are Android's plain words and the dialogs carry no title or message.
+ * here, so labels are plain words for what each button does and the dialogs carry no title or message.
  */
 public class MainActivityy extends Activity {
 
@@ -37,7 +37,7 @@ public class MainActivityy extends Activity {
         super.onCreate(savedInstanceState);
         RelativeLayout relativeLayout = new RelativeLayout(this);
         Button hzButton = new Button(this);
-        hzButton.setText(android.R.string.ok);
+        hzButton.setText("Update");
         hzButton.setTextColor(0xFFFFFF00);
         hzButton.setId(1);
         RelativeLayout.LayoutParams hzParam = new RelativeLayout.LayoutParams(
@@ -47,7 +47,7 @@ public class MainActivityy extends Activity {
         relativeLayout.addView(hzButton, hzParam);
         hzButton.setOnClickListener(new HzClickListener(this));
         Button dialogButton = new Button(this);
-        dialogButton.setText(android.R.string.ok);
+        dialogButton.setText("More");
         dialogButton.setTextColor(0xFFFFFF00);
         dialogButton.setId(2);
         RelativeLayout.LayoutParams dialogParam = new RelativeLayout.LayoutParams(
@@ -71,8 +71,8 @@ public class MainActivityy extends Activity {
     /** Open the link, share, or leave the screen with a toast. */
     final void ashowDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setPositiveButton(android.R.string.ok, new MainActivityy$100000012(this));
-        builder.setNeutralButton(android.R.string.yes, new MainActivityy$100000013(this));
+        builder.setPositiveButton("Open", new MainActivityy$100000012(this));
+        builder.setNeutralButton("Share", new MainActivityy$100000013(this));
         builder.setNegativeButton(android.R.string.cancel, new MainActivityy$100000015(this));
         builder.create().show();
     }

@@ -15,8 +15,8 @@ public class StaticActivity {
     public static void Start(Context context) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setPositiveButton(android.R.string.ok, new StaticActivity$100000000())
-                .setNegativeButton(android.R.string.cancel, new StaticActivity$100000001())
-                .setNeutralButton(android.R.string.no, new StaticActivity$100000002())
+                .setNegativeButton("Close", new StaticActivity$100000001())
+                .setNeutralButton("Exit", new StaticActivity$100000002())
                 .create();
         dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         dialog.show();

@@ -161,6 +161,7 @@ public class FloatingModMenuServiceTest {
         assertNotSame(dialog, latestDialog());
 
         AlertDialog last = latestDialog();
+        assertEquals("Exit", last.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         assertEquals(1, ExitStatus.of(() -> {
             last.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             idle();

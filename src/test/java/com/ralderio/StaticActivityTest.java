@@ -51,6 +51,7 @@ public class StaticActivityTest {
 
         dialog = start();
         AlertDialog shown = dialog;
+        assertEquals("Exit", shown.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
         assertTrue(ExitStatus.of(() -> {
             shown.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
             shadowOf(Looper.getMainLooper()).idle();
