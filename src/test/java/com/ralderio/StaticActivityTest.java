@@ -49,14 +49,13 @@ public class StaticActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
 
-        dialog = start();
-        AlertDialog shown = dialog;
+        AlertDialog shown = start();
         assertEquals("Exit", shown.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
         assertTrue(ExitStatus.of(() -> {
             shown.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }) >= 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
+        assertFalse(shown.isShowing());
     }
 }
