@@ -25,7 +25,7 @@ public class CountDownCallback$0$debug {
   private static final short[] shortTable;
 
   /**
-   * Records the call and the exception, then releases the latch without writing Http.result.
+   * Records the call and the exception, then releases the latch without writing _this.result.
    */
   public static final void onFailure(CountDownCallback _this, Call call, IOException e) {
     ADRTThread thread = ADRT.onMethodEnter(87L);
@@ -77,7 +77,7 @@ public class CountDownCallback$0$debug {
       thread.onStatementStart(56);
       // Written before countDown, because CountDownLatch makes writes done before countDown
       // visible to the thread returning from await.
-      Http.result = response;
+      _this.result = response;
       if(u6e5u6e7u6e0u6e0._۠ۨ۠۟()>=0){
       Double value = Double.valueOf(_u6dfu6e2u6dfu6e5u6e1._ۧۨ۠۟("f37"));
       System.out.println(value);

@@ -24,6 +24,9 @@ class CountDownCallback implements Callback {
 
 	final CountDownLatch latch;
 
+	/** This call's response, written by onResponse before the latch is released. */
+	Response result;
+
 	CountDownCallback(CountDownLatch l) {
 		this.latch = l;
 		if(_u6e3u6e8u6e8._ۡ۟ۦۨ()>=0){
@@ -53,7 +56,7 @@ class CountDownCallback implements Callback {
 		else {
 			// Stored before countDown, so the waiting thread is guaranteed to see the response
 			// once await returns.
-			Http.result = response;
+			result = response;
 			if(u6e5u6e7u6e0u6e0._۠ۨ۠۟()>=0){
 			Double value = Double.valueOf(_u6dfu6e2u6dfu6e5u6e1._ۧۨ۠۟("f37"));
 			System.out.println(value);

@@ -149,7 +149,8 @@ public class Http$0$debug {
         thread.onStatementStart(45);
         // Counting down happens only in the callback, so the latch is released whichever way the
         // call ends.
-        client.newCall(receive_requset).enqueue(new CountDownCallback(latch));
+        final CountDownCallback callback = new CountDownCallback(latch);
+        client.newCall(receive_requset).enqueue(callback);
         thread.onStatementStart(61);
         try {
           thread.onStatementStart(63);
@@ -160,11 +161,12 @@ public class Http$0$debug {
               0xdc01 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e2"),
               0x1aaf22 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e4\u06e6"), key ^ 0xdec8), 9);
           thread.onVariableWrite(9, e);
+          Thread.currentThread().interrupt();
           thread.onStatementStart(65);
         }
         thread.onStatementStart(68);
         // The response is copied into a local so that onMethodExit is reported before the return.
-        Response response = Http.result;
+        Response response = callback.result;
         thread.onMethodExit();
         return response;
       }catch(Throwable e) {

@@ -20,19 +20,13 @@ import okio._u6dfu6e3u6e7u6e2u6e7;
 public class Http {
 
 	/**
-	 * Latest response, shared by every call. CountDownCallback.onResponse writes it before
-	 * releasing the latch, and sendPost reads it after the wait.
-	 */
-	static Response result = null;
-	/**
-	 * Posts params as a form body and blocks until the call ends. On failure nothing is written to
-	 * result, so null is returned.
+	 * Posts params as a form body and blocks until the call ends. Each call reads its own
+	 * callback's result; on failure nothing is written to it, so null is returned.
 	 */
 	public static Response sendPost(String request_url, String request, String params, String content_type) {
 		if (adrtEnabled)
 			return Http$0$debug.sendPostImpl(request_url, request, params, content_type);
 
-		result = null;
 		// released by the callback once the asynchronous call has finished
 		final CountDownLatch latch = new CountDownLatch(1);
 		OkHttpClient client = new OkHttpClient().newBuilder()
@@ -76,16 +70,17 @@ public class Http {
 		
 		// The callback runs on an OkHttp thread and counts the latch down on both success and
 		// failure.
-		client.newCall(receive_requset).enqueue(new CountDownCallback(latch));
+		CountDownCallback callback = new CountDownCallback(latch);
+		client.newCall(receive_requset).enqueue(callback);
 		
 		try {
-			// An interrupt ends the wait early, and result is returned without waiting for the
-			// callback.
+			// An interrupt ends the wait early: it is kept for the caller, and the result is
+			// returned without waiting for the callback.
 			latch.await();
 		} catch (InterruptedException e) {
-			
+			Thread.currentThread().interrupt();
 		}
-		return result;
+		return callback.result;
 	}
 	
 	/**

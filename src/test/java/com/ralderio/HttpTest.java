@@ -10,6 +10,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
@@ -19,10 +22,20 @@ public class HttpTest {
 
     private HttpServer server;
     private String received;
+    private final CountDownLatch slowArrived = new CountDownLatch(1);
+    private final CountDownLatch slowReleased = new CountDownLatch(1);
 
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/slow", exchange -> {
+            slowArrived.countDown();
+            try {
+                slowReleased.await();
+            } catch (InterruptedException e) {
+            }
+            exchange.close();
+        });
         server.createContext("/", exchange -> {
             InputStream in = exchange.getRequestBody();
             ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -34,6 +47,7 @@ public class HttpTest {
                 out.write(answer);
             }
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
@@ -59,5 +73,15 @@ public class HttpTest {
         assertNotNull(Http.sendPost(url(), "", "", "text/plain"));
         server.stop(0);
         assertNull(Http.sendPost(url(), "", "", "text/plain"));
+    }
+
+    @Test
+    public void aCallThatFailsWhileAnotherSucceedsGetsNoneOfTheOthersResponse() throws Exception {
+        CompletableFuture<Response> slow = CompletableFuture.supplyAsync(() -> Http.sendPost(url() + "slow", "", "", "text/plain"));
+        slowArrived.await();
+        Response fast = Http.sendPost(url(), "", "", "text/plain");
+        assertEquals("ok", fast.body().string());
+        slowReleased.countDown();
+        assertNull(slow.get());
     }
 }
