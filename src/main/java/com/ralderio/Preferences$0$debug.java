@@ -1159,7 +1159,7 @@ static {
 				// Non-negative ones fall back to defaultValue while loading is off.
 				if ((Preferences.loadPref) || (UUID < 0)) {
 					___adrt_thread.onStatementStart(67);
-					___adrt_thread.onVariableWrite(2, value);
+					___adrt_thread.onVariableWrite(4, value);
 				} else {
 					value = defaultValue;
 				}

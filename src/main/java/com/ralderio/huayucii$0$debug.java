@@ -323,6 +323,7 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		// next line passes either an anchor view id or RelativeLayout.TRUE.
 		layoutParams.addRule(6046863 ^ 0x5c4485); _adrtThread.onStatementStart(8274525 ^ 0x7e42d0);
 		layoutParams.addRule(0x15924d ^ 1413699, -8045973 ^ 0x7ac594); _adrtThread.onStatementStart(8048283 ^ 0x7ace0b);
+		relativeLayout.addView(button, layoutParams);
 		// Each handler uses owc, so a click can act on this activity after this method has
 		// returned.
 		button.setOnClickListener(v -> owc.lun()); _adrtThread.onStatementStart(3038045 ^ 0x2e5bc4);
@@ -333,8 +334,9 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		button1.setId(6735682 ^ 0x66dd44); _adrtThread.onStatementStart(1960578 ^ 0x1dea1f);
 		_adrtThread.onObjectVariableDeclare(_u6dfu6e4u6e7u6e5u6df._۟ۢۤۦۦ(stringData, 0x1aab97 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06df\u06e1"), 0x1abd89 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06df\u06e4"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e4\u06df") ^ 0x1ab1c4), 686751 ^ 0xa7a96);
 		RelativeLayout.LayoutParams layoutParams1=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT); _adrtThread.onVariableWrite(4247795 ^ 0x40d0fa,layoutParams1); _adrtThread.onStatementStart(488332 ^ 0x7732c);
-		layoutParams1.addRule(0x84ed4d ^ 8711502, 1267749 ^ 0x135824); _adrtThread.onStatementStart(1712344 ^ 0x1a2079);
-		layoutParams1.addRule(0x28c0b3 ^ 2670774, 4387817 ^ 0x42f3e8); _adrtThread.onStatementStart(4709930 ^ 0x47de8e);
+		layoutParams1.addRule(0x84ed4d ^ 8711502, 6661); _adrtThread.onStatementStart(1712344 ^ 0x1a2079);
+		layoutParams1.addRule(0x28c0b3 ^ 2670774, 6661); _adrtThread.onStatementStart(4709930 ^ 0x47de8e);
+		relativeLayout.addView(button1, layoutParams1);
 		button1.setOnClickListener(v -> owc.lt()); _adrtThread.onStatementStart(7201125 ^ 0x6de1ca);
 		_adrtThread.onObjectVariableDeclare(_u6dfu6e5u6e5u6e5u6e5._ۣ۟ۧۡۧ(stringData, 0x1abb51 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e1\u06e6"), 0x1ac14b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06df\u06e8"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e4\u06e7") ^ 0x1aa97b), 2935034 ^ 0x2cc8f0);
 		Button button2=new Button(owc); _adrtThread.onVariableWrite(2526571 ^ 0x268d61,button2); _adrtThread.onStatementStart(7933861 ^ 0x790f15);
@@ -343,8 +345,9 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		button2.setId(5129838 ^ 0x4e504c); _adrtThread.onStatementStart(3885915 ^ 0x3b4be8);
 		_adrtThread.onObjectVariableDeclare(StringDecoder.decode(stringData, 0x1ac4cc ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e4\u06e7"), 0x1aaf03 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e3\u06e2"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e1\u06e8") ^ 0x1ab1aa), 6434647 ^ 0x622f5c);
 		RelativeLayout.LayoutParams layoutParams2=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT); _adrtThread.onVariableWrite(3421767 ^ 0x34364c,layoutParams2); _adrtThread.onStatementStart(749675 ^ 0xb70dd);
-		layoutParams2.addRule(0x542a2d ^ 5515822, 5508489 ^ 0x540d8d); _adrtThread.onStatementStart(1835565 ^ 0x1c029a);
-		layoutParams2.addRule(0x61929d ^ 6394515, 2241218 ^ 0x2232c6); _adrtThread.onStatementStart(361529 ^ 0x58482);
+		layoutParams2.addRule(0x542a2d ^ 5515822, 499); _adrtThread.onStatementStart(1835565 ^ 0x1c029a);
+		layoutParams2.addRule(0x61929d ^ 6394515, 499); _adrtThread.onStatementStart(361529 ^ 0x58482);
+		relativeLayout.addView(button2, layoutParams2);
 		button2.setOnClickListener(v -> owc.hz()); _adrtThread.onStatementStart(9935082 ^ 0x97982c);
 		_adrtThread.onObjectVariableDeclare(_u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(stringData, 0x1abf14 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e7\u06df"), 0x1aa740 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e1\u06e6"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df") ^ 0x29c), 8626117 ^ 0x839fc9);
 		Button button3=new Button(owc); _adrtThread.onVariableWrite(1015253 ^ 0xf7dd9,button3); _adrtThread.onStatementStart(4356175 ^ 0x427888);
@@ -353,8 +356,9 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		button3.setId(1929907 ^ 0x1d7340); _adrtThread.onStatementStart(6378780 ^ 0x6155d6);
 		_adrtThread.onObjectVariableDeclare(_u6dfu6e3u6e7u6e2u6e7._۟۟ۥۣۥ(stringData, 0x1ab667 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e8\u06e1"), 0x1ac605 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e7\u06e6"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e8\u06e2") ^ 0x1ab6fe), 8012378 ^ 0x7a4257);
 		RelativeLayout.LayoutParams layoutParams3=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT); _adrtThread.onVariableWrite(3260113 ^ 0x31bedc,layoutParams3); _adrtThread.onStatementStart(5341532 ^ 0x518191);
-		layoutParams3.addRule(0x5540f8 ^ 5587195, 3159626 ^ 0x303648); _adrtThread.onStatementStart(1276407 ^ 0x137939);
+		layoutParams3.addRule(0x5540f8 ^ 5587195, 6662); _adrtThread.onStatementStart(1276407 ^ 0x137939);
 		layoutParams3.addRule(0x740cc3 ^ 7605453, -5116018 ^ 0x4e1071); _adrtThread.onStatementStart(5442990 ^ 0x530d7c);
+		relativeLayout.addView(button3, layoutParams3);
 		// This replaces any content view set earlier. button3 gets its listener only after this
 		// call, and a listener attached after the view is shown still receives later clicks.
 		owc.setContentView(relativeLayout); _adrtThread.onStatementStart(2667685 ^ 0x28b476);

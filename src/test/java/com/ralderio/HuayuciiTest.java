@@ -1,5 +1,6 @@
 package com.ralderio;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.widget.RelativeLayout;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -70,6 +72,19 @@ public class HuayuciiTest {
             } else {
                 assertNull(started);
             }
+        }
+    }
+
+    /** K1: the twin's layout holds the same four buttons, each under the same rules as the plain one's. */
+    @Test
+    public void theTwinLaysOutTheButtonsAsThePlainScreenDoes() {
+        huayucii plain = Robolectric.buildActivity(LaidOut.class).get();
+        plain.setRelationLayout();
+        huayucii twin = Robolectric.buildActivity(LaidOut.class).get();
+        huayucii$0$debug.setRelationLayout(twin);
+        for (int id : new int[] {6661, 6662, 5666, 499}) {
+            assertArrayEquals(((RelativeLayout.LayoutParams) plain.findViewById(id).getLayoutParams()).getRules(),
+                    ((RelativeLayout.LayoutParams) twin.findViewById(id).getLayoutParams()).getRules());
         }
     }
 }
