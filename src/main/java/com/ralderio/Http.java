@@ -24,7 +24,7 @@ public class Http {
 	 * callback's result; on failure nothing is written to it, so null is returned.
 	 */
 	public static Response sendPost(String request_url, String request, String params, String content_type) {
-		if (adrtEnabled)
+		if (adrt$enabled)
 			return Http$0$debug.sendPostImpl(request_url, request, params, content_type);
 
 		// released by the callback once the asynchronous call has finished
@@ -86,7 +86,7 @@ public class Http {
 	/**
 	 * Defaults to false, so the plain path runs unless it is set.
 	 */
-	private static boolean adrtEnabled;
+	private static boolean adrt$enabled;
 
 	private static final short[] shortTable;
 
@@ -100,7 +100,7 @@ public class Http {
 	}
 
 	public Http() {
-		if (adrtEnabled) {
+		if (adrt$enabled) {
 			ADRTThread thread = ADRT.onMethodEnter(87L);
 			try {
 				thread.onStatementStart(69);
