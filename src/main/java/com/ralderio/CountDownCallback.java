@@ -37,7 +37,7 @@ class CountDownCallback implements Callback {
 
 	@Override
 	public void onFailure(Call call, IOException e) {
-		if (adrtEnabled)
+		if (adrt$enabled)
 			CountDownCallback$0$debug.onFailure(this, call, e);
 		else {
 			// A failure must still release the latch, or sendPost blocks forever.
@@ -51,7 +51,7 @@ class CountDownCallback implements Callback {
 
 	@Override
 	public void onResponse(Call call, Response response) throws IOException {
-		if (adrtEnabled)
+		if (adrt$enabled)
 			CountDownCallback$0$debug.onResponse(this, call, response);
 		else {
 			// Stored before countDown, so the waiting thread is guaranteed to see the response
@@ -78,5 +78,5 @@ class CountDownCallback implements Callback {
 	/**
 	 * Defaults to false, so the plain branches run unless it is set.
 	 */
-	private static boolean adrtEnabled;
+	private static boolean adrt$enabled;
 }
