@@ -101,9 +101,9 @@ class DismissClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
+    public void onClick(DialogInterface dialog, int which) {
         if (adrt$enabled) {
-            DismissClickListenerDebug.onClick(this, arg0, arg1);
+            DismissClickListenerDebug.onClick(this, dialog, which);
         }
     }
 }

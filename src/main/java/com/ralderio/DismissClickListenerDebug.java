@@ -26,7 +26,7 @@ public class DismissClickListenerDebug {
         encodedShorts = data;
     }
 
-    public static final void onClick(DismissClickListener dmyThis, DialogInterface dialog, int which) {
+    public static final void onClick(DismissClickListener _this, DialogInterface dialog, int which) {
         // Debugger ids, kept masked
         Object[] values = new Object[6];
         values[2] = new Long(8173590L);
@@ -39,7 +39,7 @@ public class DismissClickListenerDebug {
         // together.
         ADRTThread debugThread = ADRT.onMethodEnter((Long) values[2] ^ 0x7cb84eL);
         try {
-            debugThread.onThisAvailable(dmyThis);
+            debugThread.onThisAvailable(_this);
             short[] table = DismissClickListenerDebug.encodedShorts;
             int seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e7\u06e5");
             debugThread.onObjectVariableDeclare(_u6dfu6e7u6e3u6e5u6e3._۟۠ۤۦۣ(table,

@@ -16,7 +16,7 @@ import okhttp3.internal.connection.FloatLiteralDecoder;
  * statement to the debugger.
  */
 public class DoubleDecodeClickListener$0$debug {
-  public static final void  onClick(DoubleDecodeClickListener _this, DialogInterface dialog0, int which1){
+  public static final void  onClick(DoubleDecodeClickListener _this, DialogInterface dialog, int which){
     // Uses the same id 92 that every listener here passes to ADRT.
     ADRTThread adrtThread=ADRT.onMethodEnter(92L);
     try{
@@ -26,12 +26,12 @@ public class DoubleDecodeClickListener$0$debug {
           0x1aaea3^StringKeyHash.hash((Object) "\u06e1\u06e0\u06e2"),
           0x1aa72b^StringKeyHash.hash((Object) "\u06df\u06e0\u06e5"), objectNameKey^0x1aa670), 1);
       // Slot 1 holds dialog and slot 2 holds which, matching the declare calls.
-      adrtThread.onVariableWrite(1, dialog0);
+      adrtThread.onVariableWrite(1, dialog);
       int intNameKey=StringKeyHash.hash((Object) "\u06e5\u06e1\u06e4");
       adrtThread.onIntVariableDeclare(SerializerNameDecoder.decode(decodeTable,
           0x1aabb1^StringKeyHash.hash((Object) "\u06e0\u06e7\u06e5"),
           0x1ababd^StringKeyHash.hash((Object) "\u06e4\u06e7\u06df"), intNameKey^0x1ab894), 2);
-      adrtThread.onVariableWrite(2, which1);
+      adrtThread.onVariableWrite(2, which);
       adrtThread.onStatementStart(409);
     } finally {
       adrtThread.onMethodExit();
