@@ -27,8 +27,8 @@ class CountDownCallback implements Callback {
 	/** This call's response, written by onResponse before the latch is released. */
 	Response result;
 
-	CountDownCallback(CountDownLatch l) {
-		this.latch = l;
+	CountDownCallback(CountDownLatch latch) {
+		this.latch = latch;
 		if(_u6e3u6e8u6e8._ۡ۟ۦۨ()>=0){
 		Long value = Long.decode(HexXorDecryptor.decryptString("3hER3jRnLc3KYHL"));
 		System.out.println(value);
