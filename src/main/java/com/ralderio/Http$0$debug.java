@@ -138,19 +138,19 @@ public class Http$0$debug {
             0x1ab64e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e2\u06e5"),
             0x1ac8ca ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06df\u06e4"), key ^ 0xddf6), 8);
         key = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e8");
-        final Request receive_requset = new Request.Builder()
+        final Request postRequest = new Request.Builder()
             .url(request_url)
             .addHeader(_u6dfu6e5u6dfu6e6u6e5._۟ۢۨۨ۟(shortTable,
                 0x1ab70e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e8\u06e6"),
                 0x1aa7e7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e6\u06e8"), key ^ 0xd550), content_type)
             .post(builder.build())
             .build();
-        thread.onVariableWrite(8, receive_requset);
+        thread.onVariableWrite(8, postRequest);
         thread.onStatementStart(45);
         // Counting down happens only in the callback, so the latch is released whichever way the
         // call ends.
         final CountDownCallback callback = new CountDownCallback(latch);
-        client.newCall(receive_requset).enqueue(callback);
+        client.newCall(postRequest).enqueue(callback);
         thread.onStatementStart(61);
         try {
           thread.onStatementStart(63);

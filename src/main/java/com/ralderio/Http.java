@@ -59,7 +59,7 @@ public class Http {
 		}
 
 		int headerKey = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e7\u06e2");
-		Request receive_requset = new Request.Builder()
+		Request postRequest = new Request.Builder()
 					.url(request_url)
 					.addHeader(HexXorDecryptor.decrypt(shortTable,
 							0x1aa812 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e8\u06e7"),
@@ -71,7 +71,7 @@ public class Http {
 		// The callback runs on an OkHttp thread and counts the latch down on both success and
 		// failure.
 		CountDownCallback callback = new CountDownCallback(latch);
-		client.newCall(receive_requset).enqueue(callback);
+		client.newCall(postRequest).enqueue(callback);
 		
 		try {
 			// An interrupt ends the wait early: it is kept for the caller, and the result is
