@@ -20,7 +20,7 @@ public class ExitDialogListener$0$debug {
         // Every enter must be paired with onMethodExit. The finally block guarantees this even if
         // the toast or finish throws.
         ADRTThread thread = ADRT.onMethodEnter(0x1e3627L ^ 0x1e367bL);
-        try {{
+        try {
             thread.onThisAvailable(_this);
             // Both parameters are declared and written before the first statement marker, so their
             // values are visible from the start of the trace.
@@ -37,7 +37,7 @@ public class ExitDialogListener$0$debug {
             thread.onStatementStart(0x9fd0 ^ 0x9dda);
             // The return sits inside the try, so the finally block still reports the exit.
             return;
-        }}
+        }
         finally {
             thread.onMethodExit();
         }
