@@ -40,16 +40,14 @@ public class DismissClickListenerDebug {
         ADRTThread debugThread = ADRT.onMethodEnter((Long) values[2] ^ 0x7cb84eL);
         try {
             debugThread.onThisAvailable(_this);
-            short[] table = DismissClickListenerDebug.encodedShorts;
             int seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e7\u06e5");
-            debugThread.onObjectVariableDeclare(_u6dfu6e7u6e3u6e5u6e3._۟۠ۤۦۣ(table,
+            debugThread.onObjectVariableDeclare(_u6dfu6e7u6e3u6e5u6e3._۟۠ۤۦۣ(encodedShorts,
                     0x1ac206 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e5\u06e5"),
                     0x1ac9c3 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e7\u06e0"), seed ^ 0x1ab243),
                     ((Integer) values[5]).intValue() ^ 0x1cc1a0);
             debugThread.onVariableWrite(((Integer) values[1]).intValue() ^ 0x4d51e5, dialog);
-            short[] whichTable = DismissClickListenerDebug.encodedShorts;
             int whichSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e0\u06e8");
-            debugThread.onIntVariableDeclare(_u6e2u6dfu6e2u6e6._۟ۦۤۨۨ(whichTable,
+            debugThread.onIntVariableDeclare(_u6e2u6dfu6e2u6e6._۟ۦۤۨۨ(encodedShorts,
                     0x1aba00 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e1\u06df"),
                     0x1aba08 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e1\u06e7"), whichSeed ^ 0x1aa2f1),
                     ((Integer) values[3]).intValue() ^ 0xf4fea);
