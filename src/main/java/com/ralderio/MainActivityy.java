@@ -2,6 +2,7 @@ package com.ralderio;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -38,7 +39,7 @@ public class MainActivityy extends Activity {
         RelativeLayout relativeLayout = new RelativeLayout(this);
         Button hzButton = new Button(this);
         hzButton.setText("Update");
-        hzButton.setTextColor(0xFFFFFF00);
+        hzButton.setTextColor(Color.YELLOW);
         hzButton.setId(1);
         RelativeLayout.LayoutParams hzParam = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -48,7 +49,7 @@ public class MainActivityy extends Activity {
         hzButton.setOnClickListener(new HzClickListener(this));
         Button dialogButton = new Button(this);
         dialogButton.setText("More");
-        dialogButton.setTextColor(0xFFFFFF00);
+        dialogButton.setTextColor(Color.YELLOW);
         dialogButton.setId(2);
         RelativeLayout.LayoutParams dialogParam = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
