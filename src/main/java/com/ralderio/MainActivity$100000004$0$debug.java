@@ -53,8 +53,8 @@ public class MainActivity$100000004$0$debug {
 						adrtThread.onObjectVariableDeclare(_u6e8u6e4u6e3u6e0._۟۠ۢۨۦ(encodedChars,
 								0x1ac195 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1\u06e7"),
 								0xdc04 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e0"), seed ^ 0x393), 3);
-						String Data = res.body().string();
-						adrtThread.onVariableWrite(3, Data);
+						String body = res.body().string();
+						adrtThread.onVariableWrite(3, body);
 						adrtThread.onStatementStart(32);
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e7\u06df");
 						adrtThread.onObjectVariableDeclare(_u6e2u6e1u6e8u6e1._ۣۡۥۨ(encodedChars,
@@ -62,11 +62,11 @@ public class MainActivity$100000004$0$debug {
 								0x1aab41 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e3\u06e5"), seed ^ 0x1aa1cf), 4);
 						// Cut the JSON payload out of the surrounding response text
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e8\u06e5");
-						int start = Data.indexOf(_u6dfu6e5u6dfu6e6u6e5._۟ۢۨۨ۟(encodedChars,
+						int start = body.indexOf(_u6dfu6e5u6dfu6e6u6e5._۟ۢۨۨ۟(encodedChars,
 								0x1aaee1 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e1\u06e1"),
 								0x1abe65 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e6\u06e7"), seed ^ 0x1aa3a4));
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e5\u06df");
-						String jsonText = Data.substring(start + 3, Data.indexOf(_u6e3u6e7u6e2u6e5._۟ۤۧ۟ۦ(encodedChars,
+						String jsonText = body.substring(start + 3, body.indexOf(_u6e3u6e7u6e2u6e5._۟ۤۧ۟ۦ(encodedChars,
 								0x1ac52b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06df\u06e0"),
 								0x1abe20 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e4\u06e3"), seed ^ 0x1ab23e)));
 						adrtThread.onVariableWrite(4, jsonText);
@@ -75,15 +75,15 @@ public class MainActivity$100000004$0$debug {
 						adrtThread.onObjectVariableDeclare(_u6e0u6e1u6e4u6df._ۣ۟ۤۥۦ(encodedChars,
 								0x1abde1 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e1\u06e2"),
 								0x1aa7d0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e6\u06e1"), seed ^ 0x1aa905), 5);
-						JSONObject d = JSON.parseObject(jsonText);
-						adrtThread.onVariableWrite(5, d);
+						JSONObject object = JSON.parseObject(jsonText);
+						adrtThread.onVariableWrite(5, object);
 						adrtThread.onStatementStart(35);
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e1\u06e1");
 						adrtThread.onObjectVariableDeclare(_u6dfu6e2u6dfu6e5u6e1._ۤۧ۠ۧ(encodedChars,
 								0x1ab690 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e4\u06e2"),
 								0xdbea ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e7"), seed ^ 0x1ab9da), 6);
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e7\u06e3");
-						String ver = d.getString(_u6e8u6e3u6e7u6e4._ۧۤ۟ۥ(encodedChars,
+						String ver = object.getString(_u6e8u6e3u6e7u6e4._ۧۤ۟ۥ(encodedChars,
 								0x1ab36d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e8\u06e4"),
 								0x1aab46 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e3\u06e7"), seed ^ 0x1aab2a));
 						adrtThread.onVariableWrite(6, ver);
@@ -93,17 +93,17 @@ public class MainActivity$100000004$0$debug {
 								0x1ac611 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e8\u06e5"),
 								0x1abe26 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e4\u06e3"), seed ^ 0x1ab367), 7);
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e4\u06e2");
-						String url = d.getString(KeyStringDecoder.decode(encodedChars,
+						String 公告 = object.getString(KeyStringDecoder.decode(encodedChars,
 								0x1ab65e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e2\u06e8"),
 								0x1ac9e0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e8\u06e2"), seed ^ 0x1aacb5));
-						adrtThread.onVariableWrite(7, url);
+						adrtThread.onVariableWrite(7, 公告);
 						adrtThread.onStatementStart(37);
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e3\u06e1");
 						adrtThread.onObjectVariableDeclare(_u6dfu6e5u6dfu6e6u6e5._۟ۢۨۨ۟(encodedChars,
 								0x1ac1b0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1\u06e4"),
 								0x1aab9b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e6\u06df"), seed ^ 0x1abe0d), 8);
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e0");
-						String fourthWord = d.getString(KeyStringDecoder.decode(encodedChars,
+						String fourthWord = object.getString(KeyStringDecoder.decode(encodedChars,
 								0x1aaf05 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e5\u06e2"),
 								0x1ab69d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e4\u06e0"), seed ^ 0x1aa9d9));
 						adrtThread.onVariableWrite(8, fourthWord);
@@ -113,20 +113,20 @@ public class MainActivity$100000004$0$debug {
 								0x1aaad5 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e0\u06e8"),
 								0x1aaf26 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e4\u06e7"), seed ^ 0x1ab3b6), 9);
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e1\u06e8");
-						String reminder = d.getString(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(encodedChars,
+						String link = object.getString(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(encodedChars,
 								0x1aab1d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e4"),
 								0x1ab285 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e1\u06e6"), seed ^ 0x1abc46));
-						adrtThread.onVariableWrite(9, reminder);
+						adrtThread.onVariableWrite(9, link);
 						adrtThread.onStatementStart(39);
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06df\u06e1");
 						adrtThread.onObjectVariableDeclare(NameStringDecoder.decode(encodedChars,
 								u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7") ^ 0x6a6,
 								0x1ac50c ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06df\u06e6"), seed ^ 0x1ac465), 10);
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e5\u06e1");
-						String upd = d.getString(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۨ(encodedChars,
+						String IP = object.getString(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۨ(encodedChars,
 								0x1aaa8a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06df\u06e8"),
 								0x1aaf78 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e7\u06e0"), seed ^ 0x1ac77e));
-						adrtThread.onVariableWrite(10, upd);
+						adrtThread.onVariableWrite(10, IP);
 						adrtThread.onStatementStart(41);
 						seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06e5");
 						if (fourthWord.equals(_u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(encodedChars,
@@ -134,7 +134,7 @@ public class MainActivity$100000004$0$debug {
 								0x1ac242 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e7\u06e4"), seed ^ 0x1abbd2))) {
 							adrtThread.onStatementStart(42);
 							MainActivity$100000004._access$0(updateChecker)
-									.runOnUiThread(new MainActivity$100000004$100000001(updateChecker, reminder));
+									.runOnUiThread(new MainActivity$100000004$100000001(updateChecker, link));
 						} else {
 							adrtThread.onStatementStart(62);
 							seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e6\u06e3");
@@ -146,7 +146,7 @@ public class MainActivity$100000004$0$debug {
 							} else {
 								adrtThread.onStatementStart(65);
 								MainActivity$100000004._access$0(updateChecker)
-										.runOnUiThread(new NoticeDialogTask(updateChecker, upd, url));
+										.runOnUiThread(new NoticeDialogTask(updateChecker, IP, 公告));
 							}
 						}
 					} catch (Exception e) {
