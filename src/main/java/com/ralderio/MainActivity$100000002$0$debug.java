@@ -159,8 +159,8 @@ adrtFields[12]=Integer.valueOf(8941168);
 							0x1abaa2^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e6\u06e8"),0x1acc78^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e0\u06e3")),2623283^0x280730);
 					// string() reads and consumes the whole body, so it can be called only once
 					// per response. Read errors land in the catch below.
-					final String str= resp.body().string();
-					adrtThread.onVariableWrite(1298326^0x13cf95,str);adrtThread.onStatementStart(2129216^0x207d5b);
+					final String body= resp.body().string();
+					adrtThread.onVariableWrite(1298326^0x13cf95,body);adrtThread.onStatementStart(2129216^0x207d5b);
 					// If either marker is missing, indexOf returns -1. A missing opening marker
 					// makes the start 2 instead of throwing. A missing closing marker gives an end
 					// of -1, so substring throws and the catch below swallows it. For example, an
@@ -168,33 +168,33 @@ adrtFields[12]=Integer.valueOf(8941168);
 					adrtThread.onObjectVariableDeclare(_u6dfu6e7u6e3u6e5u6e3._۟۠ۤۦۣ(encodedStrings,0x1aba43^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e4\u06e3"),
 							0x1aab02^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e1\u06e2"),0x1ab042^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e3\u06e5")),2472703^0x25bafb);
 					// the JSON payload starts 3 characters after the opening marker and runs up to the closing marker
-					final String jsonObject=
-							str.substring(str.indexOf(_u6e3u6e8u6e8._ۣۡۤۤ(encodedStrings,
+					final String json=
+							body.substring(body.indexOf(_u6e3u6e8u6e8._ۣۡۤۤ(encodedStrings,
 									0x1aba6a^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e3\u06e8"),0xdc9d^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e3"),0x1ab25c^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e4\u06e5")))+3,
-									str.indexOf(HexPairDecoder.decodeMarker(encodedStrings,0x1ab6ae^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e3\u06e8"),
+									body.indexOf(HexPairDecoder.decodeMarker(encodedStrings,0x1ab6ae^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e3\u06e8"),
 											0x1aa799^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e4\u06e2"),0x1aa321^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e2\u06e4"))));
-					adrtThread.onVariableWrite(9327596^0x8e53e8,jsonObject);adrtThread.onStatementStart(2784142^0x2a7b93);
+					adrtThread.onVariableWrite(9327596^0x8e53e8,json);adrtThread.onStatementStart(2784142^0x2a7b93);
 					adrtThread.onObjectVariableDeclare(VariableNameDecoder.decodeName(encodedStrings,0x1abe6b^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e5\u06e1"),
 							0x1ac526^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e0\u06e5"),0x1ac128^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e1\u06e4")),3477436^0x350fb9);
 					// Malformed JSON throws here, and the catch below handles it.
-					final JSONObject jo= JSON.parseObject(jsonObject);
-					adrtThread.onVariableWrite(1932915^0x1d7e76,jo);adrtThread.onStatementStart(3800390^0x39fd58);
+					final JSONObject object= JSON.parseObject(json);
+					adrtThread.onVariableWrite(1932915^0x1d7e76,object);adrtThread.onStatementStart(3800390^0x39fd58);
 					adrtThread.onObjectVariableDeclare(_u6e3u6e8u6e8._ۣۡۤۤ(encodedStrings,0x1ac5d4^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e6\u06df"),
 							0xdc41^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e5"),0x1aae5b^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e3\u06e6")),600857^0x92b1f);
-					final String todo= jo.getString(_u6e8u6e4u6e3u6e0._۟۠ۢۨۦ(encodedStrings,0xdc28^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06df"),
+					final String 狀態= object.getString(_u6e8u6e4u6e3u6e0._۟۠ۢۨۦ(encodedStrings,0xdc28^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06df"),
 							0x1abe41^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e5\u06e3"),0x1ab337^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e5\u06df")));
-					adrtThread.onVariableWrite(2486637^0x25f16b,todo);adrtThread.onStatementStart(267331^0x4145c);
+					adrtThread.onVariableWrite(2486637^0x25f16b,狀態);adrtThread.onStatementStart(267331^0x4145c);
 					adrtThread.onObjectVariableDeclare(ShortCharDecoder.decodeChars(encodedStrings,0x1ab307^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e7\u06e4"),
 							0x1ac585^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e3\u06e3"),0x1aad1c^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e2\u06df")),1236089^0x12dc7e);
-					final String annouce=jo.getString(u6e5u6e6u6e1u6e3._ۣ۠ۢۧ(encodedStrings,0x1ab9d0^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e0\u06e6"),
+					final String 公告=object.getString(u6e5u6e6u6e1u6e3._ۣ۠ۢۧ(encodedStrings,0x1ab9d0^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e0\u06e6"),
 							0x1ab6bd^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e5\u06e1"),0x1ab9da^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e2\u06df")));
-					adrtThread.onVariableWrite(2560964^0x2713c3,annouce);adrtThread.onStatementStart(6311481^0x604e19);
+					adrtThread.onVariableWrite(2560964^0x2713c3,公告);adrtThread.onStatementStart(6311481^0x604e19);
 					adrtThread.onObjectVariableDeclare(_u6e0u6e1u6e4u6df._ۣ۟ۤۥۦ(encodedStrings,0x1ab274^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06df\u06e5"),
 							0x1ac168^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06e0\u06e4"),0x1ab3ee^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06df\u06e1")),4987940^0x4c1c2c);
-					final String maxVersion=jo.getString(_u6e3u6e7u6e2u6e5._۟ۤۧ۟ۦ(encodedStrings,0x1ab65b^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e2\u06e4"),
+					final String maxVersion=object.getString(_u6e3u6e7u6e2u6e5._۟ۤۧ۟ۦ(encodedStrings,0x1ab65b^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e2\u06e4"),
 							0xdc22^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e1"),0x1aa5dc^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e3\u06e3")));
 					adrtThread.onVariableWrite(2290501^0x22f34d,maxVersion);adrtThread.onStatementStart(1402270^0x1565bc);
-							if(todo.equals(VersionCheckPROGUARDDecryptor.decode(encodedStrings,
+							if(狀態.equals(VersionCheckPROGUARDDecryptor.decode(encodedStrings,
 									0x1aaee4^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e0\u06e3"),0x1aaf07^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e3\u06e8"),0x1ac3e5^u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06e3\u06e8"))))
 							{
 								adrtThread.onStatementStart(5530544^0x546393);
@@ -206,7 +206,7 @@ adrtFields[12]=Integer.valueOf(8941168);
 							// This runs on both paths, whether or not finish was called.
 							// runOnUiThread runs the dialog at once if already on the UI thread,
 							// otherwise it queues it.
-							MainActivity$100000002._access$0(checker).runOnUiThread(new MainActivity$100000002$100000001(checker,annouce));
+							MainActivity$100000002._access$0(checker).runOnUiThread(new MainActivity$100000002$100000001(checker,公告));
 				}
 			catch(final Exception exception) 
 			{
