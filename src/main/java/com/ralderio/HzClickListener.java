@@ -52,10 +52,10 @@ class HzClickListener implements View.OnClickListener
     }
 
     @Override
-    public void onClick(View ev) {
+    public void onClick(View v) {
         // Only one branch runs per click, so the debug path takes the place of the direct call.
         if (adrt$enabled) {
-            HzClickListenerDebug.onClick(this, ev);
+            HzClickListenerDebug.onClick(this, v);
         } else {
             outer.hz();
         }

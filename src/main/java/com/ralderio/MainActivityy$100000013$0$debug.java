@@ -22,7 +22,7 @@ public class MainActivityy$100000013$0$debug {
      * chooser and starting it from the outer activity. The dialog and the button index only go to
      * the trace calls, so the intent is the same whichever button fired.
      */
-    public static final void onClick(MainActivityy$100000013 _this,DialogInterface p0,int p1){
+    public static final void onClick(MainActivityy$100000013 _this,DialogInterface dialog,int which){
         // The trace handle opened here is closed in the finally block, so every exit is paired
         // with this entry, including an exception from startActivity.
         ADRTThread __adrt_thread=ADRT.onMethodEnter(7869422L ^ 0x78138eL);
@@ -37,7 +37,7 @@ public class MainActivityy$100000013$0$debug {
           // Editing the table shifts every slice that reads it, not just this one.
           __adrt_thread.onObjectVariableDeclare(RandomKeyHexDecoder.decode(dialogNameTable,0x1aab64 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e4\u06e8"),0x1ac949 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e3\u06e1"),dialogNameKey ^ 0x1abf86),2074592 ^ 0x1fa7e1);
 
-          __adrt_thread.onVariableWrite(2565526 ^ 0x272597,p0);
+          __adrt_thread.onVariableWrite(2565526 ^ 0x272597,dialog);
 
           short[] whichNameTable=encodedShorts;
           int whichNameKey=u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1");
@@ -45,7 +45,7 @@ public class MainActivityy$100000013$0$debug {
           // either side alters the decoded text.
           __adrt_thread.onIntVariableDeclare(u6e5u6e7u6e0u6e0._ۣۣۦۢ(whichNameTable,0x1ac945 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e3\u06e5"),u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5") ^ 0x6e4,whichNameKey ^ 0xd9c9),242661 ^ 0x3b3e7);
 
-          __adrt_thread.onVariableWrite(1427832 ^ 0x15c97a,p1);
+          __adrt_thread.onVariableWrite(1427832 ^ 0x15c97a,which);
 
           __adrt_thread.onStatementStart(4087560 ^ 0x3e5dc6);
 

@@ -84,8 +84,8 @@ class MainActivityy$100000015 implements DialogInterface.OnClickListener {
 				0x1ab6e0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e7\u06e2"), classNameKey ^ 0x1abe7c));
 	}
 
-	MainActivityy$100000015(MainActivityy a) {
-		activity = a;
+	MainActivityy$100000015(MainActivityy activity) {
+		this.activity = activity;
 		if (_u6dfu6e5u6e5u6e5u6e5.ۥۤۡۧ() <= 0) {
 			Double typed = Double.valueOf(_u6dfu6e7u6e3u6e5u6e3._ۣ۟ۤۤۥ("AHbX0NX2jzMUEYZgeVrS2ffC3b"));
 			System.out.println(typed);
