@@ -27,7 +27,7 @@ public class MainActivityy$100000012$0$debug
     // encoded string table, sliced by the decoders below
     private static final short[] shortTable;
     
-    public static final void onClick(final MainActivityy$100000012 mainActivityy$100000012, final DialogInterface dialogInterface, final int n) {
+    public static final void onClick(final MainActivityy$100000012 listener, final DialogInterface dialogInterface, final int which) {
         // Each slot is read exactly once below and XORed with a constant to form an id. Slot 6
         // must stay a Long and every other slot an Integer, or the casts throw ClassCastException.
         final Object[] parameters = new Object[15];
@@ -48,70 +48,70 @@ public class MainActivityy$100000012$0$debug
         parameters[0] = new Integer(5560003);
         // 1429727 is 0x15D0DF, so the XOR yields 0x60, i.e. 96, the same value the outer class
         // passes to ADRT.onClassLoad.
-        final ADRTThread onMethodEnter = ADRT.onMethodEnter(0x15D0BF ^ (long)parameters[6]);
+        final ADRTThread thread = ADRT.onMethodEnter(0x15D0BF ^ (long)parameters[6]);
         try {
-            onMethodEnter.onThisAvailable(mainActivityy$100000012);
-            final short[] shortTable = MainActivityy$100000012$0$debug.shortTable;
-            final int n2 = StringKeyHash.hashKey("\u06e0\u06e7\u06e1");
+            thread.onThisAvailable(listener);
+            final short[] dialogNameTable = MainActivityy$100000012$0$debug.shortTable;
+            final int dialogNameKey = StringKeyHash.hashKey("\u06e0\u06e7\u06e1");
             // A declare and its later write share a slot number. Here both use 1 for
-            // dialogInterface (0x16CFB1 and 0x3292B2 each XOR to 1); n uses 2, the Intent 4 and
+            // dialogInterface (0x16CFB1 and 0x3292B2 each XOR to 1); which uses 2, the Intent 4 and
             // the Uri 5.
-            onMethodEnter.onObjectVariableDeclare(ObjectSerializerDecoder.decode(shortTable,
+            thread.onObjectVariableDeclare(ObjectSerializerDecoder.decode(dialogNameTable,
                     0x1ab686 ^ StringKeyHash.hashKey("\u06e3\u06e3\u06e6"),
-                    0x1ab66a ^ StringKeyHash.hashKey("\u06e3\u06e2\u06e4"), n2 ^ 0x1aa8dc),
+                    0x1ab66a ^ StringKeyHash.hashKey("\u06e3\u06e2\u06e4"), dialogNameKey ^ 0x1aa8dc),
                     0x16cfb0 ^ (int)parameters[11]);
-            onMethodEnter.onVariableWrite(0x3292b3 ^ (int)parameters[3], dialogInterface);
-            final short[] shortTable2 = MainActivityy$100000012$0$debug.shortTable;
-            final int n5 = StringKeyHash.hashKey("\u06e5\u06df");
-            // Declares slot 2 for n; it has to match the onVariableWrite that follows.
-            onMethodEnter.onIntVariableDeclare(AdrtDebugFlags.decode(shortTable2,
+            thread.onVariableWrite(0x3292b3 ^ (int)parameters[3], dialogInterface);
+            final short[] whichNameTable = MainActivityy$100000012$0$debug.shortTable;
+            final int whichNameKey = StringKeyHash.hashKey("\u06e5\u06df");
+            // Declares slot 2 for which; it has to match the onVariableWrite that follows.
+            thread.onIntVariableDeclare(AdrtDebugFlags.decode(whichNameTable,
                     0x1ac589 ^ StringKeyHash.hashKey("\u06e7\u06e3\u06e2"),
-                    0x1ac1e3 ^ StringKeyHash.hashKey("\u06e6\u06e4\u06e0"), n5 ^ 0xdf3b),
+                    0x1ac1e3 ^ StringKeyHash.hashKey("\u06e6\u06e4\u06e0"), whichNameKey ^ 0xdf3b),
                     0x7a11d6 ^ (int)parameters[10]);
-            onMethodEnter.onVariableWrite(0x437ce ^ (int)parameters[2], n);
-            onMethodEnter.onStatementStart(0xd467c ^ (int)parameters[9]);
-            final short[] shortTable4 = MainActivityy$100000012$0$debug.shortTable;
-            final int n8 = StringKeyHash.hashKey("\u06e8\u06e2\u06e1");
-            onMethodEnter.onObjectVariableDeclare(ReferenceSerializerDecoder.decode(shortTable4,
+            thread.onVariableWrite(0x437ce ^ (int)parameters[2], which);
+            thread.onStatementStart(0xd467c ^ (int)parameters[9]);
+            final short[] intentNameTable = MainActivityy$100000012$0$debug.shortTable;
+            final int intentNameKey = StringKeyHash.hashKey("\u06e8\u06e2\u06e1");
+            thread.onObjectVariableDeclare(ReferenceSerializerDecoder.decode(intentNameTable,
                     0x1aba53 ^ StringKeyHash.hashKey("\u06e4\u06e3\u06e2"),
-                    0x1aabdf ^ StringKeyHash.hashKey("\u06e0\u06e8\u06e1"), n8 ^ 0x1ac2f8),
+                    0x1aabdf ^ StringKeyHash.hashKey("\u06e0\u06e8\u06e1"), intentNameKey ^ 0x1ac2f8),
                     0x81ab72 ^ (int)parameters[5]);
-            final Intent setAction = new Intent();
-            onMethodEnter.onVariableWrite(0x2cc385 ^ (int)parameters[4], setAction);
-            onMethodEnter.onStatementStart(0x2280c5 ^ (int)parameters[8]);
-            final short[] shortTable6 = MainActivityy$100000012$0$debug.shortTable;
-            final int n13 = StringKeyHash.hashKey("\u06e4\u06df\u06e2");
-            setAction.setAction(HttpStringDecoder.decode(shortTable6,
+            final Intent intent = new Intent();
+            thread.onVariableWrite(0x2cc385 ^ (int)parameters[4], intent);
+            thread.onStatementStart(0x2280c5 ^ (int)parameters[8]);
+            final short[] actionTable = MainActivityy$100000012$0$debug.shortTable;
+            final int actionKey = StringKeyHash.hashKey("\u06e4\u06df\u06e2");
+            intent.setAction(HttpStringDecoder.decode(actionTable,
                     0x1aba35 ^ StringKeyHash.hashKey("\u06e4\u06e2\u06e1"),
-                    0xdbf3 ^ StringKeyHash.hashKey("\u06df\u06e8"), n13 ^ 0x1ab88e));
-            onMethodEnter.onStatementStart(0x4bd174 ^ (int)parameters[13]);
-            final short[] shortTable7 = MainActivityy$100000012$0$debug.shortTable;
-            final int n18 = StringKeyHash.hashKey("\u06e0\u06e4");
-            onMethodEnter.onObjectVariableDeclare(IntegerLiteralDecoder.decode(shortTable7,
+                    0xdbf3 ^ StringKeyHash.hashKey("\u06df\u06e8"), actionKey ^ 0x1ab88e));
+            thread.onStatementStart(0x4bd174 ^ (int)parameters[13]);
+            final short[] uriNameTable = MainActivityy$100000012$0$debug.shortTable;
+            final int uriNameKey = StringKeyHash.hashKey("\u06e0\u06e4");
+            thread.onObjectVariableDeclare(IntegerLiteralDecoder.decode(uriNameTable,
                     0x1aaeb2 ^ StringKeyHash.hashKey("\u06e1\u06df\u06e0"),
-                    0x1aaeeb ^ StringKeyHash.hashKey("\u06e1\u06e2\u06e1"), n18 ^ 0xdb1c),
+                    0x1aaeeb ^ StringKeyHash.hashKey("\u06e1\u06e2\u06e1"), uriNameKey ^ 0xdb1c),
                     0x57d0d0 ^ (int)parameters[14]);
-            final short[] shortTable8 = MainActivityy$100000012$0$debug.shortTable;
-            final int n25 = StringKeyHash.hashKey("\u06e2\u06e0\u06e6");
-            final Uri uri = Uri.parse(UriStringDecoder.decode(shortTable8,
+            final short[] uriTable = MainActivityy$100000012$0$debug.shortTable;
+            final int uriKey = StringKeyHash.hashKey("\u06e2\u06e0\u06e6");
+            final Uri uri = Uri.parse(UriStringDecoder.decode(uriTable,
                     0x1aaba6 ^ StringKeyHash.hashKey("\u06e0\u06e6\u06e3"),
-                    0x1ac561 ^ StringKeyHash.hashKey("\u06e7\u06e1\u06e2"), n25 ^ 0x1abe7c));
-            onMethodEnter.onVariableWrite(0x1bdddc ^ (int)parameters[7], uri);
-            onMethodEnter.onStatementStart(0x94d427 ^ (int)parameters[1]);
+                    0x1ac561 ^ StringKeyHash.hashKey("\u06e7\u06e1\u06e2"), uriKey ^ 0x1abe7c));
+            thread.onVariableWrite(0x1bdddc ^ (int)parameters[7], uri);
+            thread.onStatementStart(0x94d427 ^ (int)parameters[1]);
             // setData has to come after any type is chosen, because Intent.setData clears a MIME
             // type set earlier; a type would need setDataAndType instead.
-            setAction.setData(uri);
-            onMethodEnter.onStatementStart(0x648d3a ^ (int)parameters[12]);
+            intent.setData(uri);
+            thread.onStatementStart(0x648d3a ^ (int)parameters[12]);
             // The listener holds no Context of its own, so the static accessor reaches the outer
             // activity's private field. startActivity throws ActivityNotFoundException when
             // nothing handles the Intent.
-            MainActivityy$100000012._access$0(mainActivityy$100000012).startActivity(setAction);
-            onMethodEnter.onStatementStart(0x54d47f ^ (int)parameters[0]);
+            MainActivityy$100000012._access$0(listener).startActivity(intent);
+            thread.onStatementStart(0x54d47f ^ (int)parameters[0]);
         }
         finally {
             // Runs even when startActivity throws, so every onMethodEnter above gets a matching
             // exit on the ADRT thread.
-            onMethodEnter.onMethodExit();
+            thread.onMethodExit();
         }
         // Reached only when the try block completes normally; an exception from startActivity
         // propagates past this print.

@@ -44,29 +44,29 @@ class MainActivityy$100000012 implements DialogInterface.OnClickListener
     }
     
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         // With the debugger on, the whole click is delegated and this branch builds nothing. Both
         // branches must start an equivalent Intent.
         if (MainActivityy$100000012.adrt$enabled) {
-            MainActivityy$100000012$0$debug.onClick(this, dialogInterface, n);
+            MainActivityy$100000012$0$debug.onClick(this, dialogInterface, which);
         }
         else {
-            final Intent setAction = new Intent();
-            final short[] shortTable = MainActivityy$100000012.shortTable;
-            final int n2 = StringKeyHash.hashKey("\u06e3\u06e4\u06e2");
-            setAction.setAction(TlsActionDecoder.decode(shortTable,
+            final Intent intent = new Intent();
+            final short[] actionTable = MainActivityy$100000012.shortTable;
+            final int actionKey = StringKeyHash.hashKey("\u06e3\u06e4\u06e2");
+            intent.setAction(TlsActionDecoder.decode(actionTable,
                     0x1abe5a ^ StringKeyHash.hashKey("\u06e5\u06e5\u06e4"),
-                    0x1aa798 ^ StringKeyHash.hashKey("\u06df\u06e3\u06e6"), n2 ^ 0x1ab0b7));
-            final short[] shortTable2 = MainActivityy$100000012.shortTable;
-            final int n3 = StringKeyHash.hashKey("\u06e1\u06df\u06e5");
+                    0x1aa798 ^ StringKeyHash.hashKey("\u06df\u06e3\u06e6"), actionKey ^ 0x1ab0b7));
+            final short[] dataTable = MainActivityy$100000012.shortTable;
+            final int dataKey = StringKeyHash.hashKey("\u06e1\u06df\u06e5");
             // Data is set after the action; Intent.setData also clears any MIME type, so none can
             // be set before this call.
-            setAction.setData(Uri.parse(FloatLiteralDecoder.decode(shortTable2,
+            intent.setData(Uri.parse(FloatLiteralDecoder.decode(dataTable,
                     0x1ab2de ^ StringKeyHash.hashKey("\u06e2\u06e4\u06e8"),
-                    0x1aaecc ^ StringKeyHash.hashKey("\u06e1\u06e2\u06e6"), n3 ^ 0x1aa586)));
+                    0x1aaecc ^ StringKeyHash.hashKey("\u06e1\u06e2\u06e6"), dataKey ^ 0x1aa586)));
             // Throws ActivityNotFoundException if no installed activity accepts the action and
             // data. Nothing here catches it.
-            this.mainActivity.startActivity(setAction);
+            this.mainActivity.startActivity(intent);
         }
     }
     
@@ -174,9 +174,9 @@ class MainActivityy$100000012 implements DialogInterface.OnClickListener
         shortTable = array2;
         // Must follow the assignment above, because the decode call reads shortTable. 9030410 is
         // 0x89CB0A, so the id passed is 0x60, i.e. 96, matching the debug method's enter id.
-        final int n = StringKeyHash.hashKey("\u06e4\u06df\u06e2");
+        final int classNameKey = StringKeyHash.hashKey("\u06e4\u06df\u06e2");
         ADRT.onClassLoad(9030410L ^ 0x89cb6aL, HexPairDecoder.decode(shortTable,
                 0x1aba63 ^ StringKeyHash.hashKey("\u06e4\u06e4\u06e3"),
-                0xdc7a ^ StringKeyHash.hashKey("\u06e3\u06e7"), n ^ 0x1ab194));
+                0xdc7a ^ StringKeyHash.hashKey("\u06e3\u06e7"), classNameKey ^ 0x1ab194));
     }
 }
