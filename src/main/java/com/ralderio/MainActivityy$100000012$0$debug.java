@@ -125,8 +125,7 @@ public class MainActivityy$100000012$0$debug
         // Every decode call above reads this table at computed positions. Its length of 100 and
         // the order of its entries have to stay as they are, since changing any entry changes what
         // those calls return.
-        final short[] array = new short[100];
-        final short[] array2 = array;
+        final short[] array2 = new short[100];
         array2[0] = 770;
         array2[1] = 783;
         array2[2] = 775;

@@ -72,8 +72,7 @@ class MainActivityy$100000012 implements DialogInterface.OnClickListener
     
     static {
         // Fixed 97 entries read by the decode calls in this class; any edit changes their results.
-        final short[] array = new short[97];
-        final short[] array2 = array;
+        final short[] array2 = new short[97];
         array2[0] = 2096;
         array2[1] = 2108;
         array2[2] = 2110;
