@@ -74,7 +74,7 @@ public class MainActivityy$100000015$0$debug {
         // changes the id the debugger receives.
         ADRTThread _adrt_thread = ADRT.onMethodEnter((Long) ids[1] ^ 0x1e2042L);
         try {
-            _adrt_thread.onThisAvailable((Object) _this);
+            _adrt_thread.onThisAvailable(_this);
             int dialogNameKey = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e4\u06e4");
             _adrt_thread.onObjectVariableDeclare(_u6dfu6e5u6dfu6e6u6e5._۟ۢۨۨ۟(decodeKeys,
                     0x1aab02 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e1\u06e3"),
