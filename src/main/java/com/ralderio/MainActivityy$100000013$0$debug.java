@@ -105,8 +105,8 @@ public class MainActivityy$100000013$0$debug {
           __adrt_thread.onMethodExit();
         }
         if(_u6dfu6e5u6dfu6e6u6e5._۟ۥۡۧۢ()>=0) {
-            long currentTime=Long.parseLong(HexXorDecryptor.decodeString("jcWYCzBiZ"));
-            System.out.println(currentTime);
+            long value=Long.parseLong(HexXorDecryptor.decodeString("jcWYCzBiZ"));
+            System.out.println(value);
         }
     }
 

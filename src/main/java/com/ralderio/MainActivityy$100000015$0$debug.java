@@ -19,7 +19,7 @@ import okhttp3.internal.http._u6dfu6e5u6dfu6e6u6e5;
  */
 public class MainActivityy$100000015$0$debug {
     // encoded character table for the strings below
-    private static final short[] decodeKeys;
+    private static final short[] encodedChars;
 
     static {
         // The length comes from an XOR at class load. It must be at least 31 because keys[30] is
@@ -56,7 +56,7 @@ public class MainActivityy$100000015$0$debug {
         keys[28] = -31832;
         keys[29] = 27035;
         keys[30] = 26913;
-        decodeKeys = keys;
+        encodedChars = keys;
     }
 
     public static final void onClick(MainActivityy$100000015 _this, DialogInterface dialog, int which) {
@@ -76,13 +76,13 @@ public class MainActivityy$100000015$0$debug {
         try {
             _adrt_thread.onThisAvailable(_this);
             int dialogNameKey = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e4\u06e4");
-            _adrt_thread.onObjectVariableDeclare(_u6dfu6e5u6dfu6e6u6e5._۟ۢۨۨ۟(decodeKeys,
+            _adrt_thread.onObjectVariableDeclare(_u6dfu6e5u6dfu6e6u6e5._۟ۢۨۨ۟(encodedChars,
                     0x1aab02 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e1\u06e3"),
                     0x1ac925 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e2\u06e4"), dialogNameKey ^ 0x1ab9ef),
                     ((Integer) ids[5]).intValue() ^ 0x3f7525);
             _adrt_thread.onVariableWrite(((Integer) ids[3]).intValue() ^ 0x53e45a, dialog);
             int whichNameKey = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e0\u06e5");
-            _adrt_thread.onIntVariableDeclare(_u6e3u6e7u6e2u6e5._۟ۤۧ۟ۦ(decodeKeys,
+            _adrt_thread.onIntVariableDeclare(_u6e3u6e7u6e2u6e5._۟ۤۧ۟ۦ(encodedChars,
                     0x1aab53 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e4\u06e0"),
                     0x1aabdc ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e8\u06e5"), whichNameKey ^ 0x1ab850),
                     ((Integer) ids[4]).intValue() ^ 0x353578);
@@ -91,7 +91,7 @@ public class MainActivityy$100000015$0$debug {
             MainActivityy activity = MainActivityy$100000015._access$0(_this);
             int messageKey = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e0\u06e4");
             Toast.makeText(activity,
-                    _u6dfu6e7u6e8u6e1._۟ۥۥۨۡ(decodeKeys,
+                    _u6dfu6e7u6e8u6e1._۟ۥۥۨۡ(encodedChars,
                     0x1aaeb0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e0\u06df"),
                     0x1aa76f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e2\u06e3"), messageKey ^ 0x1ab982), Toast.LENGTH_SHORT).show();
             // Each onStatementStart call sits before the statement it marks, so moving one shifts

@@ -19,7 +19,7 @@ class MainActivityy$100000015 implements DialogInterface.OnClickListener {
 	// set by the debugger runtime
 	private static boolean adrt$enabled;
 	// encoded character table for the strings below
-	private static final short[] decodeKeys;
+	private static final short[] encodedChars;
 	final private MainActivityy activity;
 
 	static {
@@ -74,13 +74,13 @@ class MainActivityy$100000015 implements DialogInterface.OnClickListener {
 		keys[42] = -32219;
 		keys[43] = 26646;
 		keys[44] = 26796;
-		decodeKeys = keys;
+		encodedChars = keys;
 		long classId = (Long) ids[0];
 		int classNameKey = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e6\u06e7");
-		// This must run after decodeKeys is assigned, because the class name passed to the
+		// This must run after encodedChars is assigned, because the class name passed to the
 		// debugger runtime is read from that table.
 		ADRT.onClassLoad(classId ^ 0x749f90L,
-				_u6e8u6e3u6e7u6e4._ۧۤ۟ۥ(decodeKeys, 0x1ab305 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e5\u06e8"),
+				_u6e8u6e3u6e7u6e4._ۧۤ۟ۥ(encodedChars, 0x1ab305 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e5\u06e8"),
 				0x1ab6e0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e7\u06e2"), classNameKey ^ 0x1abe7c));
 	}
 
@@ -106,7 +106,7 @@ class MainActivityy$100000015 implements DialogInterface.OnClickListener {
 			MainActivityy$100000015$0$debug.onClick(this, dialog, which);
 		} else {
 		int messageKey = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e1\u06e4");
-		Toast.makeText(activity, u6e5u6e7u6e0u6e0._ۣۣۦۢ(decodeKeys,
+		Toast.makeText(activity, u6e5u6e7u6e0u6e0._ۣۣۦۢ(encodedChars,
 				0x1abd9b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06df\u06df"),
 				0x1aa7ae ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e4\u06e6"), messageKey ^ 0x1ab8ec), Toast.LENGTH_SHORT).show();
 		activity.finish();
