@@ -22,7 +22,7 @@ public class MainActivityy$100000013$0$debug {
      * chooser and starting it from the outer activity. The dialog and the button index only go to
      * the trace calls, so the intent is the same whichever button fired.
      */
-    public static final void onClick(MainActivityy$100000013 _this,DialogInterface p0,int p1){
+    public static final void onClick(MainActivityy$100000013 _this,DialogInterface dialog,int which){
         // The trace handle opened here is closed in the finally block, so every exit is paired
         // with this entry, including an exception from startActivity.
         ADRTThread __adrt_thread=ADRT.onMethodEnter(7869422L ^ 0x78138eL);
@@ -37,7 +37,7 @@ public class MainActivityy$100000013$0$debug {
           // Editing the table shifts every slice that reads it, not just this one.
           __adrt_thread.onObjectVariableDeclare(RandomKeyHexDecoder.decode(dialogNameTable,0x1aab64 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e4\u06e8"),0x1ac949 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e3\u06e1"),dialogNameKey ^ 0x1abf86),2074592 ^ 0x1fa7e1);
 
-          __adrt_thread.onVariableWrite(2565526 ^ 0x272597,p0);
+          __adrt_thread.onVariableWrite(2565526 ^ 0x272597,dialog);
 
           short[] whichNameTable=encodedShorts;
           int whichNameKey=u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1");
@@ -45,7 +45,7 @@ public class MainActivityy$100000013$0$debug {
           // either side alters the decoded text.
           __adrt_thread.onIntVariableDeclare(u6e5u6e7u6e0u6e0._ۣۣۦۢ(whichNameTable,0x1ac945 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e3\u06e5"),u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5") ^ 0x6e4,whichNameKey ^ 0xd9c9),242661 ^ 0x3b3e7);
 
-          __adrt_thread.onVariableWrite(1427832 ^ 0x15c97a,p1);
+          __adrt_thread.onVariableWrite(1427832 ^ 0x15c97a,which);
 
           __adrt_thread.onStatementStart(4087560 ^ 0x3e5dc6);
 
@@ -105,12 +105,12 @@ public class MainActivityy$100000013$0$debug {
           __adrt_thread.onMethodExit();
         }
         if(_u6dfu6e5u6dfu6e6u6e5._۟ۥۡۧۢ()>=0) {
-            long currentTime=Long.parseLong(HexXorDecryptor.decodeString("jcWYCzBiZ"));
-            System.out.println(currentTime);
+            long value=Long.parseLong(HexXorDecryptor.decodeString("jcWYCzBiZ"));
+            System.out.println(value);
         }
     }
 
     // Encoded string table; the decoder calls above read slices of it by offset, length and key
     static final short[] encodedShorts;
-    static {encodedShorts=new short[]{(short)583,(short)586,(short)578,(short)591,(short)588,(short)580,(short)618,(short)589,(short)599,(short)582,(short)593,(short)581,(short)578,(short)576,(short)582,(short)1307,(short)1786,(short)1761,(short)1768,(short)1787,(short)1772,(short)1728,(short)1767,(short)1789,(short)1772,(short)1767,(short)1789,(short)1265,(short)1278,(short)1268,(short)1250,(short)1279,(short)1273,(short)1268,(short)1214,(short)1273,(short)1278,(short)1252,(short)1269,(short)1278,(short)1252,(short)1214,(short)1265,(short)1267,(short)1252,(short)1273,(short)1279,(short)1278,(short)1214,(short)1219,(short)1237,(short)1246,(short)1236,(short)2956,(short)2973,(short)2944,(short)2956,(short)3031,(short)2952,(short)2964,(short)2969,(short)2961,(short)2966,(short)1895,(short)1896,(short)1890,(short)1908,(short)1897,(short)1903,(short)1890,(short)1832,(short)1903,(short)1896,(short)1906,(short)1891,(short)1896,(short)1906,(short)1832,(short)1891,(short)1918,(short)1906,(short)1908,(short)1895,(short)1832,(short)1877,(short)1875,(short)1860,(short)1868,(short)1859,(short)1861,(short)1874,(short)22973,(short)17680,(short)1104,(short)1119,(short)1109,(short)1091,(short)1118,(short)1112,(short)1109,(short)1055,(short)1112,(short)1119,(short)1093,(short)1108,(short)1119,(short)1093,(short)1055,(short)1108,(short)1097,(short)1093,(short)1091,(short)1104,(short)1055,(short)1125,(short)1140,(short)1129,(short)1125,(short)26573,(short)22029,(short)30316,(short)19290,(short)19420,(short)28386,(short)27620,(short)26579,(short)31970,(short)22246,(short)-1328,(short)-27632,(short)-27970,(short)27620,(short)26579,(short)23368,(short)25301,(short)23009,(short)25301,(short)-1328,(short)1460,(short)1448,(short)1448,(short)1452,(short)1455,(short)1510,(short)1523,(short)1523,(short)1446,(short)1471,(short)1457,(short)1514,(short)1514,(short)1514,(short)1522,(short)1463,(short)1449,(short)1469,(short)1461,(short)1446,(short)1460,(short)1469,(short)1458,(short)1522,(short)1471,(short)1459,(short)1457,(short)1523,(short)1532,(short)23761,(short)22506,(short)31044,(short)-30488,(short)22508,(short)26771,(short)-29676,(short)21428,(short)-29085,(short)-28622,(short)1532,(short)32405,(short)19132,(short)25273,(short)-29085,(short)-28622,(short)-1328,(short)19087,(short)-24752,(short)27620,(short)26579,(short)19340,(short)-30593,(short)-1315,(short)22955,(short)17670};}
+    static {encodedShorts=new short[]{583,586,578,591,588,580,618,589,599,582,593,581,578,576,582,1307,1786,1761,1768,1787,1772,1728,1767,1789,1772,1767,1789,1265,1278,1268,1250,1279,1273,1268,1214,1273,1278,1252,1269,1278,1252,1214,1265,1267,1252,1273,1279,1278,1214,1219,1237,1246,1236,2956,2973,2944,2956,3031,2952,2964,2969,2961,2966,1895,1896,1890,1908,1897,1903,1890,1832,1903,1896,1906,1891,1896,1906,1832,1891,1918,1906,1908,1895,1832,1877,1875,1860,1868,1859,1861,1874,22973,17680,1104,1119,1109,1091,1118,1112,1109,1055,1112,1119,1093,1108,1119,1093,1055,1108,1097,1093,1091,1104,1055,1125,1140,1129,1125,26573,22029,30316,19290,19420,28386,27620,26579,31970,22246,-1328,-27632,-27970,27620,26579,23368,25301,23009,25301,-1328,1460,1448,1448,1452,1455,1510,1523,1523,1446,1471,1457,1514,1514,1514,1522,1463,1449,1469,1461,1446,1460,1469,1458,1522,1471,1459,1457,1523,1532,23761,22506,31044,-30488,22508,26771,-29676,21428,-29085,-28622,1532,32405,19132,25273,-29085,-28622,-1328,19087,-24752,27620,26579,19340,-30593,-1315,22955,17670};}
 }
