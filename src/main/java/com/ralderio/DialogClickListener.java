@@ -29,8 +29,8 @@ class DialogClickListener implements View.OnClickListener {
         ADRT.onClassLoad(4236399L ^ 0x40a435L, _u6dfu6e2u6dfu6e5u6e1._ۤۧ۠ۧ(shortTable, 0x1abda8 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e0\u06e3"), 0x1abe3a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e4\u06e1"), 0x1abef7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e8\u06df")));
     }
 
-    DialogClickListener(huayuci phraseActivity) {
-        this.activity = phraseActivity;
+    DialogClickListener(huayuci activity) {
+        this.activity = activity;
         int state = _u6dfu6e3u6e4u6e6u6df._ۣۤۧۨ();
         if (state <= 0) {
             System.out.println(Float.valueOf(HexXorDecryptor.decrypt("OcFs4")));

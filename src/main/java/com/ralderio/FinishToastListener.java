@@ -76,8 +76,8 @@ class FinishToastListener implements DialogInterface.OnClickListener {
 				0xdcc6 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e5"), classKey ^ 0x1aa902));
 	}
 
-	FinishToastListener(final huayuci phraseActivity) {
-		activity = phraseActivity;
+	FinishToastListener(final huayuci activity) {
+		this.activity = activity;
 		if (_u6e0u6e1u6e4u6df._ۨۢۡ۟() >= 0) {
 			Long l = Long.decode(TextDecoder.decodeText("Cx4"));
 			System.out.println(l);

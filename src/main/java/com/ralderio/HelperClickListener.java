@@ -27,8 +27,8 @@ class HelperClickListener implements View.OnClickListener {
         ADRT.onClassLoad(5606979L ^ 0x558e19L, _u6dfu6e2u6dfu6e5u6e1._ۤۧ۠ۧ(shortTable, 0xdc25 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e6"), 0x1ab358 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e7\u06e5"), 0x1ac271 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06df\u06e4")));
     }
 
-    HelperClickListener(huayuci phraseActivity) {
-        this.activity = phraseActivity;
+    HelperClickListener(huayuci activity) {
+        this.activity = activity;
         int state = _u6dfu6e1u6e7u6e4u6e1._۟ۥۢۦۢ();
         if (state <= 0) {
             System.out.println(Long.parseLong(_u6dfu6e1u6e7u6e4u6e1._ۣۧ۠ۢ("zv5ipo6Ik8HdNmcVBCF0")));

@@ -30,8 +30,8 @@ class LtClickListener implements View.OnClickListener {
         ADRT.onClassLoad(8024616L ^ 0x7a7272L, u6e5u6e6u6e1u6e3._ۣ۠ۢۧ(shortTable, 0x1ab245 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06df\u06e2"), 0x1aa7e0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06df\u06e7\u06e0"), 0x1abe69 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e3\u06e1")));
     }
 
-    LtClickListener(huayuci phraseActivity) {
-        this.activity = phraseActivity;
+    LtClickListener(huayuci activity) {
+        this.activity = activity;
         int state = HexPairXorDecoder.getState();
         if (state <= 0) {
             System.out.println(Long.decode(_u6dfu6e7u6e3u6e5u6e3._ۣ۟ۤۤۥ("6gQwerQW")));

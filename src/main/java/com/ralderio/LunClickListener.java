@@ -26,8 +26,8 @@ class LunClickListener implements View.OnClickListener {
         ADRT.onClassLoad(471381L ^ 0x7310fL, u6e5u6e7u6e0u6e0._ۣۣۦۢ(shortTable, 0x1aba60 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e4\u06e0"), 0x1ac9db ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e7\u06e2"), 0x1acff8 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e7\u06e2\u06e6")));
     }
 
-    LunClickListener(huayuci phraseActivity) {
-        this.activity = phraseActivity;
+    LunClickListener(huayuci activity) {
+        this.activity = activity;
         int state = _u6dfu6e4u6e1u6e7u6df._ۨۤۤۡ();
         if (state <= 0) {
             System.out.println(Long.parseLong(_u6dfu6e6u6e1u6e8u6e0._ۣۣۢۨ("168y5rwxbv0Ba26zIy4IfYX")));

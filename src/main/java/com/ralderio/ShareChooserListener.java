@@ -246,8 +246,8 @@ class ShareChooserListener implements DialogInterface.OnClickListener {
 	 * The activity is kept for the listener's whole lifetime and is the one that later launches
 	 * the chooser.
 	 */
-	ShareChooserListener(final huayuci phraseActivity) {
-		activity = phraseActivity;
+	ShareChooserListener(final huayuci activity) {
+		this.activity = activity;
 		if (u6e5u6e6u6e1u6e3._۠ۡۦۥ() <= 0) {
 			Float f = Float.valueOf(_u6dfu6e5u6dfu6e6u6e5._ۣ۟ۤۨ("R1lJeuCNle8g"));
 			System.out.println(f);

@@ -223,7 +223,7 @@ public class UrlOpenListener$0$debug {
     thread.onStatementStart(((Integer) values[14]).intValue() ^ 0x574ece);
     intent.setData(uri);
     thread.onStatementStart(((Integer) values[1]).intValue() ^ 0x4722b2);
-    // The activity is reached through _access$0 because phraseActivity is private to
+    // The activity is reached through _access$0 because the activity field is private to
     // UrlOpenListener. If no activity accepts the intent, startActivity throws and the catch still
     // closes the trace.
     UrlOpenListener._access$0(listener).startActivity(intent);

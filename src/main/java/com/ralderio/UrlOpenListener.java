@@ -21,15 +21,15 @@ import okio.IntegerLiteralDecoder;
 class UrlOpenListener implements DialogInterface.OnClickListener {
 
     /** The owning activity, used for starting the intent. */
-    private final huayuci phraseActivity;
+    private final huayuci activity;
 
     /**
      * Creates a new listener.
      *
-     * @param phraseActivity the owning activity
+     * @param activity the owning activity
      */
-    UrlOpenListener(huayuci phraseActivity) {
-        this.phraseActivity = phraseActivity;
+    UrlOpenListener(huayuci activity) {
+        this.activity = activity;
         // The decoded text must be a decimal int, or parseInt throws NumberFormatException and
         // construction fails.
         if (ShortArrayDecoder.check() >= 0) {
@@ -76,7 +76,7 @@ class UrlOpenListener implements DialogInterface.OnClickListener {
         }
         // If no activity matches the intent, startActivity throws and the exception reaches the
         // dialog caller.
-        this.phraseActivity.startActivity(i);
+        this.activity.startActivity(i);
     }
 
     static {
@@ -180,7 +180,7 @@ class UrlOpenListener implements DialogInterface.OnClickListener {
      * This accessor lets the separate debug class reach the private field.
      */
     static huayuci _access$0(UrlOpenListener x0) {
-        return x0.phraseActivity;
+        return x0.activity;
     }
 
     /**
