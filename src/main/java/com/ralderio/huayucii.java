@@ -150,11 +150,11 @@ public class huayucii extends Activity {
 
     }
 
-    static void access$Sandroid$app$Activity$23(huayucii owc, Bundle bundle) { owc.super$onCreate(bundle); }
+    static void access$Sandroid$app$Activity$23(huayucii activity, Bundle bundle) { activity.super$onCreate(bundle); }
 
     private void super$onCreate(Bundle bundle) { super.onCreate(bundle); }
 
-    static void access$1000007(huayucii owc) { owc.lun(); }
+    static void access$1000007(huayucii activity) { activity.lun(); }
 
     public huayucii() {
         if (ConnectionFlags.value() >= 0) {
