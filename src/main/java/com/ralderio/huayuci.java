@@ -6,6 +6,7 @@ import adrt._u6dfu6e7u6e3u6e5u6e3;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -249,7 +250,7 @@ public class huayuci extends Activity {
         // A horizontal orientation with CENTER gravity puts the two buttons side by side in the
         // middle of the screen.
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-        linearLayout.setBackgroundColor(getResources().getColor(0x01060000));
+        linearLayout.setBackgroundColor(getResources().getColor(android.R.color.darker_gray));
         linearLayout.setGravity(Gravity.CENTER);
 
         Button firstButton =new Button(this);
@@ -294,7 +295,7 @@ public class huayuci extends Activity {
                 u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e4\u06e1") ^ 0x1ab7dd));
 
         // ARGB value: fully opaque yellow text.
-        firstButton.setTextColor(0xFFFFFF00);
+        firstButton.setTextColor(Color.YELLOW);
         // Ids 1, 2 and 4 are anchors for the BELOW and ALIGN_LEFT rules further down. Changing an
         // id means updating every rule that names it, and ids must stay unique within this layout.
         firstButton.setId(1);
@@ -319,7 +320,7 @@ public class huayuci extends Activity {
                 0x1ab6f1 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e7\u06df"),
                 u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e7\u06e1") ^ 0x1ac30f));
 
-        secondButton.setTextColor(0xFFFFFF00);
+        secondButton.setTextColor(Color.YELLOW);
         secondButton.setId(2);
 
         RelativeLayout.LayoutParams secondParam=
@@ -343,7 +344,7 @@ public class huayuci extends Activity {
                 0x1aabdd ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e8\u06df"),
                 u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e5\u06df") ^ 0x1ac301));
 
-        thirdButton.setTextColor(0xFFFFFF00);
+        thirdButton.setTextColor(Color.YELLOW);
         // Id 5 is referenced by no rule. Nothing else is placed relative to this button.
         thirdButton.setId(5);
 
@@ -366,7 +367,7 @@ public class huayuci extends Activity {
 
         Button fourthButton=new Button(this);
 
-        fourthButton.setTextColor(0xFFFFFF00);
+        fourthButton.setTextColor(Color.YELLOW);
         fourthButton.setText(_u6dfu6e4u6e3u6e8u6e8._۟ۧ۠ۦ(encodedStrings,
                 0x1abb71 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06df\u06e6"),
                 0x1ab2eb ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e4\u06e7"),

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -49,7 +50,7 @@ public class HuayuciTest {
         int[] ids = {1, 2, 4, 5};
         for (int id : ids) {
             Button button = activity.findViewById(id);
-            assertEquals(0xFFFFFF00, button.getCurrentTextColor());
+            assertEquals(Color.YELLOW, button.getCurrentTextColor());
             assertTrue(button.getText().length() > 0);
         }
         int[][] below = {{2, 1}, {4, 2}, {5, 4}};
