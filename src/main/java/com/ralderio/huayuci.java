@@ -112,7 +112,7 @@ public class huayuci extends Activity {
         // show() needs a live activity window, so call these dialog methods only while the
         // activity is running. The listener keeps a reference to this activity for as long as the
         // dialog exists.
-        builder.create().show();;
+        builder.create().show();
     }
     /**
      * Same dialog pattern as ashowDialog. The positive button's listener is built with this
@@ -134,7 +134,7 @@ public class huayuci extends Activity {
                                     0x1ab26f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e0\u06e6"),
                                     u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e8\u06e1") ^ 0x1aaf42)
                                     , new FinishToastListener(this));
-        builder.create().show();;
+        builder.create().show();
         // Integer.parseInt accepts only an optional sign and decimal digits. Any other text throws
         // NumberFormatException after the dialog is already showing.
         if (MessageDecoder.checkLevel() >= 0) {
@@ -162,7 +162,7 @@ public class huayuci extends Activity {
                         0x1ac22f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e6\u06e8"),
                         u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e6\u06e8") ^ 0x1aa4b6)
                         , new UrlOpenListener(this));
-        builder.create().show();;
+        builder.create().show();
 
         }
 
@@ -185,7 +185,7 @@ public class huayuci extends Activity {
                         0x1ac5ab ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e4\u06e5"),
                         u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e3") ^ 0xd06c)
                         , new OpenLinkListener(this));
-        builder.create().show();;
+        builder.create().show();
 
     }
 
@@ -214,7 +214,7 @@ public class huayuci extends Activity {
                         0x1ab306 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e5\u06e7"),
                         u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e1\u06e0") ^ 0x1ac096)
                         , new FinishToastListener(this));
-        builder.create().show();;
+        builder.create().show();
     }
     static void access$1000011(huayuci activity) {
         activity.showDialog();
