@@ -6,7 +6,6 @@ import adrt._u6dfu6e4u6e3u6e8u6e8;
 import adrt._u6dfu6e7u6e3u6e5u6e3;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -628,7 +627,7 @@ public class huayuci$0$debug {
 			dialog.setNegativeButton(ShortDecoder.decode(encodedStrings,
 				0x1aa8a8 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e6\u06e8"),
 				0x1ac216 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e5\u06e6"), seed ^ 0x1ab6be),
-				(DialogInterface.OnClickListener) null);
+				null);
 			_adrt_thread.onStatementStart(8174594 ^ 0x7cbd55);
 			seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e5\u06e4");
 			dialog.setPositiveButton(_u6e2u6e1u6e8u6e1._ۣۡۥۨ(encodedStrings,

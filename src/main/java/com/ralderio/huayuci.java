@@ -5,7 +5,6 @@ import adrt._u6dfu6e7u6e3u6e5u6e3;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -208,7 +207,7 @@ public class huayuci extends Activity {
                         0x1abbbd ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e0\u06df"),
                         0x1aaaee ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e1\u06e0"),
                         u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e7\u06df") ^ 0x1ab9c3)
-                        ,(DialogInterface.OnClickListener) null)
+                        , null)
                 .setPositiveButton(_u6dfu6e6u6e1u6dfu6e6._۟ۤ۠ۤۦ(encodedStrings,
                         0x1aa511 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e3\u06e2"),
                         0x1ab306 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e5\u06e7"),

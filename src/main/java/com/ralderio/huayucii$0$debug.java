@@ -6,7 +6,6 @@ import adrt._u6dfu6e4u6e3u6e8u6e8;
 import adrt._u6dfu6e7u6e3u6e5u6e3;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -376,7 +375,7 @@ import uk.lgl.modmenu._u6dfu6e0u6e2u6e6u6e0;
 		builder.setTitle(_u6dfu6e6u6e1u6e8u6e0.ۥۡ۠ۡ(stringData, 0x1aaf61 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e2\u06e5"), 0x1ac9c1 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e7\u06e4"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e5\u06e8") ^ 0x1ab996)); _adrtThread.onStatementStart(976508 ^ 0xee737);
 		builder.setMessage(_u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(stringData, 0x1aaa50 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e8\u06e1"), 0x1ac032 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06df\u06e6"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e0") ^ 0xdad3)); _adrtThread.onStatementStart(9363911 ^ 0x8ee08b);
 		// With a null listener, a click on this button only dismisses the dialog.
-		builder.setNegativeButton(_u6dfu6e2u6e6u6e0u6e8._۟ۦ۟۠ۦ(stringData, 0x1acae8 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e8\u06e0"), 0x1aba96 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e5\u06e8"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e3\u06e8") ^ 0x1ab1ee),(DialogInterface.OnClickListener)null); _adrtThread.onStatementStart(521036 ^ 0x7f201);
+		builder.setNegativeButton(_u6dfu6e2u6e6u6e0u6e8._۟ۦ۟۠ۦ(stringData, 0x1acae8 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e8\u06e0"), 0x1aba96 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06e5\u06e8"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e3\u06e8") ^ 0x1ab1ee),null); _adrtThread.onStatementStart(521036 ^ 0x7f201);
 		builder.setPositiveButton(u6e5u6e7u6e0u6e0._ۣۣۦۢ(stringData, 0xdf1b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e0\u06e2"), 0x1ac98b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e5\u06e6"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06df\u06e8") ^ 0x1ab39d),(d, w) -> d.dismiss()); _adrtThread.onStatementStart(2189610 ^ 0x216873);
 		_adrtThread.onObjectVariableDeclare(_u6e0u6e1u6e4u6df._ۣ۟ۤۥۦ(stringData, 0x1abadc ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e4\u06df\u06e2"), 0x1ab319 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e6\u06e3"), u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e8\u06e7\u06e6") ^ 0x1ace9d), 5377233 ^ 0x520cd2);
 		AlertDialog alertDialog = builder.create(); _adrtThread.onVariableWrite(8267162 ^ 0x7e2599, alertDialog); _adrtThread.onStatementStart(2526935 ^ 0x268f8d);
