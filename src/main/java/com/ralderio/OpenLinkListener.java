@@ -161,9 +161,8 @@ class OpenLinkListener
       return;
     }
     int key1 = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e4\u06e5");
-    // A duration of 0 is Toast.LENGTH_SHORT. The toast goes out before the intent so it shows even
-    // if startActivity fails.
-    Toast.makeText(this.activity, _u6dfu6e6u6e1u6dfu6e6._۟ۤ۠ۤۦ(encoded, 0xDBF9 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e0"), 0x1AAE80 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06df\u06e7"), key1 ^ 0x1AA23F), 0).show();
+    // The toast goes out before the intent so it shows even if startActivity fails.
+    Toast.makeText(this.activity, _u6dfu6e6u6e1u6dfu6e6._۟ۤ۠ۤۦ(encoded, 0xDBF9 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e0"), 0x1AAE80 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06df\u06e7"), key1 ^ 0x1AA23F), Toast.LENGTH_SHORT).show();
     Intent intent = new Intent();
     int key2 = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e0\u06e3");
     intent.setAction(_u6e2u6dfu6e2u6e6._۟ۦۤۨۨ(encoded, 0x1AAF1D ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e5\u06e0"), 0x1AC91D ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e1\u06e0"), key2 ^ 0x1AB571));

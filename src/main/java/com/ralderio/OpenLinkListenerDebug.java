@@ -165,8 +165,7 @@ public class OpenLinkListenerDebug
       // activity fails.
       huayuci activity = listener.activity;
       int key3 = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06df");
-      // A duration of 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(activity, _u6e3u6e8u6e8._ۣۡۤۤ(encoded, 0x1AAF91 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e7\u06e7"), 0x1ABEAB ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e8\u06e5"), key3 ^ 0xD6BF), 0).show();
+      Toast.makeText(activity, _u6e3u6e8u6e8._ۣۡۤۤ(encoded, 0x1AAF91 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e7\u06e7"), 0x1ABEAB ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e8\u06e5"), key3 ^ 0xD6BF), Toast.LENGTH_SHORT).show();
       thread.onStatementStart(5686707 ^ 0x56C547);
       int key4 = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e4\u06e6");
       thread.onObjectVariableDeclare(_u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(encoded, 0x1AA73D ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e0\u06e5"), 0x1AC5F9 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e7\u06df"), key4 ^ 0x1ACEC1), 260391 ^ 0x3F923);
