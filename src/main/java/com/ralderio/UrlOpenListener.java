@@ -33,11 +33,7 @@ class UrlOpenListener implements DialogInterface.OnClickListener {
         // The decoded text must be a decimal int, or parseInt throws NumberFormatException and
         // construction fails.
         if (ShortArrayDecoder.check() >= 0) {
-            String encoded = "N3qHUOy4be";
-            String tb =
-                SerializerStringDecoder.decode(
-                    encoded);
-            int myDat = Integer.parseInt(tb);
+            int myDat = Integer.parseInt(SerializerStringDecoder.decode("N3qHUOy4be"));
             System.out.println(myDat);
         }
     }
