@@ -51,7 +51,7 @@ public class OpenUrlOnClickListenerDebug
         int keyIndex6 = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e6\u06e5\u06e2");
         // Uri.parse does not validate, so malformed text still yields a Uri and fails only when an
         // activity is resolved.
-        android.net.Uri parse = android.net.Uri.parse(_u6dfu6e7u6e3u6e5u6e3._۟۠ۤۦۣ(encodedStrings , 0xdc7a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e3") , 0x1aae8e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e0\u06e6") , keyIndex6 ^ 0x1ac4ad));_adrtThread.onVariableWrite(new Integer(5119992)  ^ 0x4e1ffd , parse);_adrtThread.onStatementStart(new Integer(2905963)  ^ 0x2c5677);intent.setData(parse);_adrtThread.onStatementStart(new Integer(3661683)  ^ 0x37de6e);
+        android.net.Uri uri = android.net.Uri.parse(_u6dfu6e7u6e3u6e5u6e3._۟۠ۤۦۣ(encodedStrings , 0xdc7a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e2\u06e3") , 0x1aae8e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e1\u06e0\u06e6") , keyIndex6 ^ 0x1ac4ad));_adrtThread.onVariableWrite(new Integer(5119992)  ^ 0x4e1ffd , uri);_adrtThread.onStatementStart(new Integer(2905963)  ^ 0x2c5677);intent.setData(uri);_adrtThread.onStatementStart(new Integer(3661683)  ^ 0x37de6e);
         // startActivity throws ActivityNotFoundException when nothing handles the intent. The
         // exception leaves this method uncaught, but the finally block still reports the exit.
         OpenUrlOnClickListener.getOverlayActivity(openUrlOnClickListener).startActivity(intent);_adrtThread.onStatementStart(new Integer(3555022)  ^ 0x363fd0);

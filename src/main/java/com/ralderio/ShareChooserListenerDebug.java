@@ -39,38 +39,38 @@ public class ShareChooserListenerDebug
             methodThread.onVariableWrite(1873984 ^ 0x1C9842, which);
             methodThread.onStatementStart(5964427 ^ 0x5B03B1);
             methodThread.onObjectVariableDeclare(HexPairXorDecoder.decode(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e5\u06e4\u06e2") ^ 0x1ABE33, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e8\u06e1\u06e0") ^ 0x1AC90C, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e3\u06e7\u06df") ^ 0x1AB35A), 6263024 ^ 0x5F90F4);
-            final Intent localIntent = new Intent();
-            methodThread.onVariableWrite(2611322 ^ 0x27D87E, (Object)localIntent);
+            final Intent intent = new Intent();
+            methodThread.onVariableWrite(2611322 ^ 0x27D87E, (Object)intent);
             methodThread.onStatementStart(5050301 ^ 0x4D0E81);
             // Action, type and both extras are all set on the intent before it is wrapped. The
             // chooser then offers only targets that can handle that action and type.
-            localIntent.setAction(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e1\u06e3") ^ 0x1AAB19, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e4\u06e6\u06df") ^ 0x1ABA87, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e1\u06e3\u06e3") ^ 0x1AA6AD));
+            intent.setAction(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e1\u06e3") ^ 0x1AAB19, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e4\u06e6\u06df") ^ 0x1ABA87, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e1\u06e3\u06e3") ^ 0x1AA6AD));
             methodThread.onStatementStart(1259189 ^ 0x13378A);
-            localIntent.setType(HexPairXorDecoder.decode(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e8\u06e5\u06e3") ^ 0x1AC9B3, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e6\u06df") ^ 0x1AAB93, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e2\u06e5\u06e7") ^ 0x1AB768));
+            intent.setType(HexPairXorDecoder.decode(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e8\u06e5\u06e3") ^ 0x1AC9B3, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e6\u06df") ^ 0x1AAB93, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e2\u06e5\u06e7") ^ 0x1AB768));
             methodThread.onStatementStart(2059388 ^ 0x1F6D3D);
-            localIntent.putExtra(u6e5u6e7u6e0u6e0._ۣۣۦۢ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e1\u06e3\u06e1") ^ 0x1AAEC0, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e8\u06e7\u06e3") ^ 0x1AC9D8, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e1\u06e5\u06e6") ^ 0x1AA800), HexPairXorDecoder.decode(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e8\u06e3\u06e4") ^ 0x1AC912, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06df\u06e3\u06e4") ^ 0x1AA782, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e2\u06e7\u06e1") ^ 0x1AB2C9));
+            intent.putExtra(u6e5u6e7u6e0u6e0._ۣۣۦۢ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e1\u06e3\u06e1") ^ 0x1AAEC0, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e8\u06e7\u06e3") ^ 0x1AC9D8, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e1\u06e5\u06e6") ^ 0x1AA800), HexPairXorDecoder.decode(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e8\u06e3\u06e4") ^ 0x1AC912, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06df\u06e3\u06e4") ^ 0x1AA782, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e2\u06e7\u06e1") ^ 0x1AB2C9));
             methodThread.onStatementStart(3548467 ^ 0x362471);
-            localIntent.putExtra(_u6e2u6dfu6e2u6e6._۟ۦۤۨۨ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e5\u06e2\u06e8") ^ 0x1ABDB6, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06df\u06e6\u06e0") ^ 0x1AA7C0, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e2\u06e6") ^ 0x1AA004), _u6dfu6e7u6e8u6e1._۟ۥۥۨۡ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e8\u06e6") ^ 0x1AABA8, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e7\u06e6") ^ 0x1AABF6, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e6\u06e1\u06e6") ^ 0x1ACD18));
+            intent.putExtra(_u6e2u6dfu6e2u6e6._۟ۦۤۨۨ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e5\u06e2\u06e8") ^ 0x1ABDB6, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06df\u06e6\u06e0") ^ 0x1AA7C0, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e2\u06e6") ^ 0x1AA004), _u6dfu6e7u6e8u6e1._۟ۥۥۨۡ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e8\u06e6") ^ 0x1AABA8, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e7\u06e6") ^ 0x1AABF6, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e6\u06e1\u06e6") ^ 0x1ACD18));
             methodThread.onStatementStart(561781 ^ 0x89336);
             // createChooser wraps the configured intent so the user picks the receiving app. The
             // decoded string is the chooser's title.
-            final Intent localIntent3 = Intent.createChooser(localIntent, _u6dfu6e3u6e4u6e6u6df._۟۟ۥۡۨ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e1\u06e0\u06e4") ^ 0x1AAE1A, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e5\u06e1\u06e0") ^ 0x1ABDC6, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e3\u06e0") ^ 0x1AA100));
-            methodThread.onVariableWrite(3695127 ^ 0x386213, (Object)localIntent3);
+            final Intent chooser = Intent.createChooser(intent, _u6dfu6e3u6e4u6e6u6df._۟۟ۥۡۨ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e1\u06e0\u06e4") ^ 0x1AAE1A, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e5\u06e1\u06e0") ^ 0x1ABDC6, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e3\u06e0") ^ 0x1AA100));
+            methodThread.onVariableWrite(3695127 ^ 0x386213, (Object)chooser);
             methodThread.onStatementStart(3914028 ^ 0x3BB868);
             // The chooser is started from the listener's activity, because a DialogInterface
             // cannot start activities itself.
-            ShareChooserListener.getActivity($this).startActivity(localIntent3);
+            ShareChooserListener.getActivity($this).startActivity(chooser);
             methodThread.onStatementStart(804311 ^ 0xC4490);
             // This exit is reached only when every statement completed without throwing. The catch
             // below covers the other path.
             methodThread.onMethodExit();
         }
-        catch (Throwable localObject) {
+        catch (Throwable e) {
             // onMethodExit runs here as well as on the normal path, so every onMethodEnter is
             // matched by exactly one exit, even when a statement throws. The Throwable is then
             // rethrown unchanged, and the dialog caller sees the original failure.
             methodThread.onMethodExit();
-            throw localObject;
+            throw e;
         }
     }
     

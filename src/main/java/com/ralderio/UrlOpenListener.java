@@ -33,8 +33,8 @@ class UrlOpenListener implements DialogInterface.OnClickListener {
         // The decoded text must be a decimal int, or parseInt throws NumberFormatException and
         // construction fails.
         if (ShortArrayDecoder.check() >= 0) {
-            int myDat = Integer.parseInt(SerializerStringDecoder.decode("N3qHUOy4be"));
-            System.out.println(myDat);
+            int value = Integer.parseInt(SerializerStringDecoder.decode("N3qHUOy4be"));
+            System.out.println(value);
         }
     }
 
@@ -45,11 +45,11 @@ class UrlOpenListener implements DialogInterface.OnClickListener {
             UrlOpenListener$0$debug.onClick(this, dialog, which);
             return;
         }
-        Intent i = new Intent();
+        Intent intent = new Intent();
         {
             int actionKey = StringKeyHash.keyOf("\u06e1\u06e4\u06e2");
             // The action is decoded from stringTable on each click rather than kept as a field.
-            i.setAction(StringKeyHash.decode(
+            intent.setAction(StringKeyHash.decode(
                 stringTable,
                 (0x1aaafe ^
                  StringKeyHash.keyOf("\u06e0\u06e0\u06e6")),
@@ -60,7 +60,7 @@ class UrlOpenListener implements DialogInterface.OnClickListener {
         }
         {
             int dataKey = StringKeyHash.keyOf("\u06e5\u06e6\u06e6");
-            i.setData(Uri.parse(
+            intent.setData(Uri.parse(
                 HttpStringDecoder.decode(
                     stringTable,
                     (0x1aa753 ^
@@ -72,7 +72,7 @@ class UrlOpenListener implements DialogInterface.OnClickListener {
         }
         // If no activity matches the intent, startActivity throws and the exception reaches the
         // dialog caller.
-        this.activity.startActivity(i);
+        this.activity.startActivity(intent);
     }
 
     static {
@@ -175,8 +175,8 @@ class UrlOpenListener implements DialogInterface.OnClickListener {
     /**
      * This accessor lets the separate debug class reach the private field.
      */
-    static huayuci _access$0(UrlOpenListener x0) {
-        return x0.activity;
+    static huayuci _access$0(UrlOpenListener listener) {
+        return listener.activity;
     }
 
     /**
