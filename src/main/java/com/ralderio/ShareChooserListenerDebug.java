@@ -32,7 +32,7 @@ public class ShareChooserListenerDebug
             // Each decode call slices encodedChars using three XOR-derived ints. Changing or
             // reordering the array entries shifts every slice that follows.
             methodThread.onObjectVariableDeclare(_u6e0u6e1u6e4u6df._ۣ۟ۤۥۦ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e3\u06e8\u06e7") ^ 0x1AB722, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e8\u06e8") ^ 0xDD0F, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e8\u06df\u06e5") ^ 0x1ACF99), 1890138 ^ 0x1CD75B);
-            methodThread.onVariableWrite(2266840 ^ 0x2296D9, (Object)dialog);
+            methodThread.onVariableWrite(2266840 ^ 0x2296D9, dialog);
             // The parameters are declared to the tracer before their values are written, which is
             // the same declare-then-write order used for the locals.
             methodThread.onIntVariableDeclare(_u6dfu6e3u6e4u6e6u6df._۟۟ۥۡۨ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e5\u06e1\u06e2") ^ 0x1ABDC9, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e6\u06e7\u06e0") ^ 0x1AC23E, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e7\u06e0\u06df") ^ 0x1AC181), 2279764 ^ 0x22C956);
@@ -40,7 +40,7 @@ public class ShareChooserListenerDebug
             methodThread.onStatementStart(5964427 ^ 0x5B03B1);
             methodThread.onObjectVariableDeclare(HexPairXorDecoder.decode(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e5\u06e4\u06e2") ^ 0x1ABE33, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e8\u06e1\u06e0") ^ 0x1AC90C, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e3\u06e7\u06df") ^ 0x1AB35A), 6263024 ^ 0x5F90F4);
             final Intent intent = new Intent();
-            methodThread.onVariableWrite(2611322 ^ 0x27D87E, (Object)intent);
+            methodThread.onVariableWrite(2611322 ^ 0x27D87E, intent);
             methodThread.onStatementStart(5050301 ^ 0x4D0E81);
             // Action, type and both extras are all set on the intent before it is wrapped. The
             // chooser then offers only targets that can handle that action and type.
@@ -55,7 +55,7 @@ public class ShareChooserListenerDebug
             // createChooser wraps the configured intent so the user picks the receiving app. The
             // decoded string is the chooser's title.
             final Intent chooser = Intent.createChooser(intent, _u6dfu6e3u6e4u6e6u6df._۟۟ۥۡۨ(ShareChooserListenerDebug.encodedChars, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e1\u06e0\u06e4") ^ 0x1AAE1A, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e5\u06e1\u06e0") ^ 0x1ABDC6, u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object)"\u06e0\u06e3\u06e0") ^ 0x1AA100));
-            methodThread.onVariableWrite(3695127 ^ 0x386213, (Object)chooser);
+            methodThread.onVariableWrite(3695127 ^ 0x386213, chooser);
             methodThread.onStatementStart(3914028 ^ 0x3BB868);
             // The chooser is started from the listener's activity, because a DialogInterface
             // cannot start activities itself.
