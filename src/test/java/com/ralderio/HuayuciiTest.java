@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HuayuciiTest {
 
-    /** K1: the launcher entry opens huayucii, whose onCreate stops at System.loadLibrary. */
+    /** The launcher entry opens huayucii, whose onCreate stops at System.loadLibrary. */
     @Test
     public void openingStopsAtItsNativeLibrary() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.ralderio");
@@ -50,7 +50,7 @@ public class HuayuciiTest {
         }
     }
 
-    /** K2: buttons 6661, 6662 open lun() and lt(), which OK closes; 5666 and 499 open hz() and ashowDialog(), whose OK opens the link and the share chooser. */
+    /** Buttons 6661, 6662 open lun() and lt(), which OK closes; 5666 and 499 open hz() and ashowDialog(), whose OK opens the link and the share chooser. */
     @Test
     public void eachButtonOpensItsDialogAndItsOkDoesWhatTheTwinDoes() {
         huayucii activity = Robolectric.buildActivity(LaidOut.class).get();
@@ -75,7 +75,7 @@ public class HuayuciiTest {
         }
     }
 
-    /** K1: the twin's layout holds the same four buttons, each under the same rules as the plain one's. */
+    /** The twin's layout holds the same four buttons, each under the same rules as the plain one's. */
     @Test
     public void theTwinLaysOutTheButtonsAsThePlainScreenDoes() {
         huayucii plain = Robolectric.buildActivity(LaidOut.class).get();
