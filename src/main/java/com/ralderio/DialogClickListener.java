@@ -31,8 +31,7 @@ class DialogClickListener implements View.OnClickListener {
 
     DialogClickListener(huayuci activity) {
         this.activity = activity;
-        int state = _u6dfu6e3u6e4u6e6u6df._ۣۤۧۨ();
-        if (state <= 0) {
+        if (_u6dfu6e3u6e4u6e6u6df._ۣۤۧۨ() <= 0) {
             System.out.println(Float.valueOf(HexXorDecryptor.decrypt("OcFs4")));
         }
     }
@@ -53,8 +52,7 @@ class DialogClickListener implements View.OnClickListener {
             this.activity.ashowDialog();
         }
         // Runs after both branches, so it executes whether or not the debug path was taken.
-        int check = _u6dfu6e5u6dfu6e6u6e5._۟ۥۡۧۢ();
-        if (check >= 0) {
+        if (_u6dfu6e5u6dfu6e6u6e5._۟ۥۡۧۢ() >= 0) {
             System.out.println(Integer.parseInt(_u6dfu6e4u6e3u6e8u6e8.ۦۨۦ("GK4JR7cICmvOAze")));
         }
     }

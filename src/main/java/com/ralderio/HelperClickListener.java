@@ -29,8 +29,7 @@ class HelperClickListener implements View.OnClickListener {
 
     HelperClickListener(huayuci activity) {
         this.activity = activity;
-        int state = _u6dfu6e1u6e7u6e4u6e1._۟ۥۢۦۢ();
-        if (state <= 0) {
+        if (_u6dfu6e1u6e7u6e4u6e1._۟ۥۢۦۢ() <= 0) {
             System.out.println(Long.parseLong(_u6dfu6e1u6e7u6e4u6e1._ۣۧ۠ۢ("zv5ipo6Ik8HdNmcVBCF0")));
         }
     }

@@ -32,8 +32,7 @@ class LtClickListener implements View.OnClickListener {
 
     LtClickListener(huayuci activity) {
         this.activity = activity;
-        int state = HexPairXorDecoder.getState();
-        if (state <= 0) {
+        if (HexPairXorDecoder.getState() <= 0) {
             System.out.println(Long.decode(_u6dfu6e7u6e3u6e5u6e3._ۣ۟ۤۤۥ("6gQwerQW")));
         }
     }

@@ -28,8 +28,7 @@ class LunClickListener implements View.OnClickListener {
 
     LunClickListener(huayuci activity) {
         this.activity = activity;
-        int state = _u6dfu6e4u6e1u6e7u6df._ۨۤۤۡ();
-        if (state <= 0) {
+        if (_u6dfu6e4u6e1u6e7u6df._ۨۤۤۡ() <= 0) {
             System.out.println(Long.parseLong(_u6dfu6e6u6e1u6e8u6e0._ۣۣۢۨ("168y5rwxbv0Ba26zIy4IfYX")));
         }
     }
