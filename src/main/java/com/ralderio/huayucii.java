@@ -165,8 +165,8 @@ public class huayucii extends Activity {
 
     public void setRelationLayout() {
         String imageBase64 = BgImage();
-        byte[] b = Base64.decode(imageBase64, Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
+        byte[] bytes = Base64.decode(imageBase64, Base64.DEFAULT);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Drawable drawable = new BitmapDrawable(bitmap);
 
         // 相对布局的使用
