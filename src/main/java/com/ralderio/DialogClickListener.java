@@ -29,10 +29,9 @@ class DialogClickListener implements View.OnClickListener {
         ADRT.onClassLoad(4236399L ^ 0x40a435L, _u6dfu6e2u6dfu6e5u6e1._ۤۧ۠ۧ(shortTable, 0x1abda8 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e0\u06e3"), 0x1abe3a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e5\u06e4\u06e1"), 0x1abef7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ("\u06e3\u06e8\u06df")));
     }
 
-    DialogClickListener(huayuci phraseActivity) {
-        this.activity = phraseActivity;
-        int state = _u6dfu6e3u6e4u6e6u6df._ۣۤۧۨ();
-        if (state <= 0) {
+    DialogClickListener(huayuci activity) {
+        this.activity = activity;
+        if (_u6dfu6e3u6e4u6e6u6df._ۣۤۧۨ() <= 0) {
             System.out.println(Float.valueOf(HexXorDecryptor.decrypt("OcFs4")));
         }
     }
@@ -53,8 +52,7 @@ class DialogClickListener implements View.OnClickListener {
             this.activity.ashowDialog();
         }
         // Runs after both branches, so it executes whether or not the debug path was taken.
-        int check = _u6dfu6e5u6dfu6e6u6e5._۟ۥۡۧۢ();
-        if (check >= 0) {
+        if (_u6dfu6e5u6dfu6e6u6e5._۟ۥۡۧۢ() >= 0) {
             System.out.println(Integer.parseInt(_u6dfu6e4u6e3u6e8u6e8.ۦۨۦ("GK4JR7cICmvOAze")));
         }
     }

@@ -5,7 +5,7 @@ import adrt._u6dfu6e7u6e3u6e5u6e3;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -111,7 +111,7 @@ public class huayuci extends Activity {
         // show() needs a live activity window, so call these dialog methods only while the
         // activity is running. The listener keeps a reference to this activity for as long as the
         // dialog exists.
-        builder.create().show();;
+        builder.create().show();
     }
     /**
      * Same dialog pattern as ashowDialog. The positive button's listener is built with this
@@ -133,7 +133,7 @@ public class huayuci extends Activity {
                                     0x1ab26f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e0\u06e6"),
                                     u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e8\u06e1") ^ 0x1aaf42)
                                     , new FinishToastListener(this));
-        builder.create().show();;
+        builder.create().show();
         // Integer.parseInt accepts only an optional sign and decimal digits. Any other text throws
         // NumberFormatException after the dialog is already showing.
         if (MessageDecoder.checkLevel() >= 0) {
@@ -161,7 +161,7 @@ public class huayuci extends Activity {
                         0x1ac22f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e6\u06e8"),
                         u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e6\u06e8") ^ 0x1aa4b6)
                         , new UrlOpenListener(this));
-        builder.create().show();;
+        builder.create().show();
 
         }
 
@@ -184,7 +184,7 @@ public class huayuci extends Activity {
                         0x1ac5ab ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e4\u06e5"),
                         u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e3") ^ 0xd06c)
                         , new OpenLinkListener(this));
-        builder.create().show();;
+        builder.create().show();
 
     }
 
@@ -207,13 +207,13 @@ public class huayuci extends Activity {
                         0x1abbbd ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e0\u06df"),
                         0x1aaaee ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e1\u06e0"),
                         u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e7\u06df") ^ 0x1ab9c3)
-                        ,(DialogInterface.OnClickListener) null)
+                        , null)
                 .setPositiveButton(_u6dfu6e6u6e1u6dfu6e6._۟ۤ۠ۤۦ(encodedStrings,
                         0x1aa511 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e3\u06e2"),
                         0x1ab306 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e5\u06e7"),
                         u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e1\u06e0") ^ 0x1ac096)
                         , new FinishToastListener(this));
-        builder.create().show();;
+        builder.create().show();
     }
     static void access$1000011(huayuci activity) {
         activity.showDialog();
@@ -249,7 +249,7 @@ public class huayuci extends Activity {
         // A horizontal orientation with CENTER gravity puts the two buttons side by side in the
         // middle of the screen.
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-        linearLayout.setBackgroundColor(getResources().getColor(0x01060000));
+        linearLayout.setBackgroundColor(getResources().getColor(android.R.color.darker_gray));
         linearLayout.setGravity(Gravity.CENTER);
 
         Button firstButton =new Button(this);
@@ -294,7 +294,7 @@ public class huayuci extends Activity {
                 u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e4\u06e1") ^ 0x1ab7dd));
 
         // ARGB value: fully opaque yellow text.
-        firstButton.setTextColor(0xFFFFFF00);
+        firstButton.setTextColor(Color.YELLOW);
         // Ids 1, 2 and 4 are anchors for the BELOW and ALIGN_LEFT rules further down. Changing an
         // id means updating every rule that names it, and ids must stay unique within this layout.
         firstButton.setId(1);
@@ -319,7 +319,7 @@ public class huayuci extends Activity {
                 0x1ab6f1 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e7\u06df"),
                 u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e7\u06e1") ^ 0x1ac30f));
 
-        secondButton.setTextColor(0xFFFFFF00);
+        secondButton.setTextColor(Color.YELLOW);
         secondButton.setId(2);
 
         RelativeLayout.LayoutParams secondParam=
@@ -343,7 +343,7 @@ public class huayuci extends Activity {
                 0x1aabdd ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e8\u06df"),
                 u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e5\u06df") ^ 0x1ac301));
 
-        thirdButton.setTextColor(0xFFFFFF00);
+        thirdButton.setTextColor(Color.YELLOW);
         // Id 5 is referenced by no rule. Nothing else is placed relative to this button.
         thirdButton.setId(5);
 
@@ -366,7 +366,7 @@ public class huayuci extends Activity {
 
         Button fourthButton=new Button(this);
 
-        fourthButton.setTextColor(0xFFFFFF00);
+        fourthButton.setTextColor(Color.YELLOW);
         fourthButton.setText(_u6dfu6e4u6e3u6e8u6e8._۟ۧ۠ۦ(encodedStrings,
                 0x1abb71 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06df\u06e6"),
                 0x1ab2eb ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e4\u06e7"),

@@ -150,11 +150,11 @@ public class huayucii extends Activity {
 
     }
 
-    static void access$Sandroid$app$Activity$23(huayucii owc, Bundle bundle) { owc.super$onCreate(bundle); }
+    static void access$Sandroid$app$Activity$23(huayucii activity, Bundle bundle) { activity.super$onCreate(bundle); }
 
     private void super$onCreate(Bundle bundle) { super.onCreate(bundle); }
 
-    static void access$1000007(huayucii owc) { owc.lun(); }
+    static void access$1000007(huayucii activity) { activity.lun(); }
 
     public huayucii() {
         if (ConnectionFlags.value() >= 0) {
@@ -165,8 +165,8 @@ public class huayucii extends Activity {
 
     public void setRelationLayout() {
         String imageBase64 = BgImage();
-        byte[] b = Base64.decode(imageBase64, Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
+        byte[] bytes = Base64.decode(imageBase64, Base64.DEFAULT);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Drawable drawable = new BitmapDrawable(bitmap);
 
         // 相对布局的使用
