@@ -54,10 +54,9 @@ class ExpandToastListener implements View.OnClickListener {
       if (adrt$enabled) {
          ExpandToastListener$0$debug.onClick(this, view);
       } else {
-         FloatingModMenuService ms = this.service;
          // Visibility 0 is View.VISIBLE. With alpha set to 0.0 next, the collapsed view takes
          // layout space but is not seen.
-         ms.mCollapsed.setVisibility(0);
+         this.service.mCollapsed.setVisibility(0);
          this.service.mCollapsed.setAlpha(0.0F);
          // Visibility 8 is View.GONE, so the expanded panel is hidden and takes no layout space.
          this.service.mExpanded.setVisibility(8);

@@ -3,7 +3,6 @@ package com.ralderio;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.fastjson.u6e5u6e7u6e0u6e0;
@@ -52,8 +51,6 @@ public class StaticActivity$100000003$0$debug {
         try {
             adrtThread.onThisAvailable(task);
             adrtThread.onStatementStart(((Integer) constants[1]).intValue() ^ 0x7ae9fa);
-            Context context = task.val$context;
-            Context packageContext = task.val$context;
             Class serviceClass;
             try {
                 short[] table = StaticActivity$100000003$0$debug.lookupTable;
@@ -62,10 +59,9 @@ public class StaticActivity$100000003$0$debug {
                         0x1ac222 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e6\u06e2"),
                         0x1ac1b7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e2\u06e6"), seed ^ 0x1acd46));
             } catch (ClassNotFoundException e) {
-                String message = e.getMessage();
-                throw new NoClassDefFoundError(message);
+                throw new NoClassDefFoundError(e.getMessage());
             }
-            context.startService(new Intent(packageContext, serviceClass));
+            task.val$context.startService(new Intent(task.val$context, serviceClass));
             adrtThread.onStatementStart(((Integer) constants[2]).intValue() ^ 0x2aa83f);
             adrtThread.onMethodExit();
         }
