@@ -31,24 +31,23 @@ public class ExpandToastListener$0$debug {
                0x1ac54c ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e1\u06e2"), key ^ 0x1ac31e), 1);
          thread.onVariableWrite(1, view);
          thread.onStatementStart(763);
-         // Visibility 0 is View.VISIBLE. The next step sets alpha 0.0, so the collapsed view takes
-         // part in layout but is not seen.
-         ExpandToastListener.serviceOf(listener).mCollapsed.setVisibility(0);
+         // The next step sets alpha 0.0, so the collapsed view takes part in layout but is not seen.
+         ExpandToastListener.serviceOf(listener).mCollapsed.setVisibility(View.VISIBLE);
          thread.onStatementStart(764);
          ExpandToastListener.serviceOf(listener).mCollapsed.setAlpha(0.0F);
          thread.onStatementStart(765);
-         // Visibility 8 is View.GONE, so the expanded panel is hidden and takes no layout space.
-         ExpandToastListener.serviceOf(listener).mExpanded.setVisibility(8);
+         // The expanded panel is hidden and takes no layout space.
+         ExpandToastListener.serviceOf(listener).mExpanded.setVisibility(View.GONE);
          thread.onStatementStart(769);
          Context context = view.getContext();
          int textKey = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e8\u06e1");
-         // Duration 1 is Toast.LENGTH_LONG. The toast uses the clicked view's context.
+         // The toast uses the clicked view's context.
          Toast.makeText(
                context,
                _u6dfu6e5u6dfu6e6u6e5._۟ۢۨۨ۟(SHORTS,
                   0x1abdcf ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e1\u06e7"),
                   0xdbf3 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e2"), textKey ^ 0x1acb08),
-               1
+               Toast.LENGTH_LONG
             )
             .show();
          thread.onStatementStart(770);

@@ -54,21 +54,20 @@ class ExpandToastListener implements View.OnClickListener {
       if (adrt$enabled) {
          ExpandToastListener$0$debug.onClick(this, view);
       } else {
-         // Visibility 0 is View.VISIBLE. With alpha set to 0.0 next, the collapsed view takes
-         // layout space but is not seen.
-         this.service.mCollapsed.setVisibility(0);
+         // With alpha set to 0.0 next, the collapsed view takes layout space but is not seen.
+         this.service.mCollapsed.setVisibility(View.VISIBLE);
          this.service.mCollapsed.setAlpha(0.0F);
-         // Visibility 8 is View.GONE, so the expanded panel is hidden and takes no layout space.
-         this.service.mExpanded.setVisibility(8);
+         // The expanded panel is hidden and takes no layout space.
+         this.service.mExpanded.setVisibility(View.GONE);
          Context context = view.getContext();
          int key = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e4\u06e4");
-         // Duration 1 is Toast.LENGTH_LONG. The context comes from the clicked view.
+         // The context comes from the clicked view.
          Toast.makeText(
                context,
                u6e5u6e7u6e0u6e0._ۣۣۦۢ(SHORTS,
                   0x1abdeb ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e1\u06e8"),
                   0x1ab299 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e1\u06e8"), key ^ 0x1aaf04),
-               1
+               Toast.LENGTH_LONG
             )
             .show();
       }

@@ -28,7 +28,7 @@ public class FloatingModMenuService$100000005$0$debug {
                 adrtThread.onVariableWrite(4486043 ^ 0x447399, which);
                 adrtThread.onStatementStart(2767686 ^ 0x2a3959);
                 int textKey = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((java.lang.Object)"\u06e3\u06e4\u06e3");
-                Toast.makeText(me.context, _u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(FloatingModMenuService$100000005$0$debug.table, 0xdcd7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((java.lang.Object)"\u06e7\u06e3"), 0xdccc ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((java.lang.Object)"\u06e6\u06e6"), textKey ^ 0x1abf51), 0).show();
+                Toast.makeText(me.context, _u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(FloatingModMenuService$100000005$0$debug.table, 0xdcd7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((java.lang.Object)"\u06e7\u06e3"), 0xdccc ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((java.lang.Object)"\u06e6\u06e6"), textKey ^ 0x1abf51), Toast.LENGTH_SHORT).show();
                 adrtThread.onStatementStart(4861614 ^ 0x4a2c8e);
             } finally {
                 adrtThread.onMethodExit();

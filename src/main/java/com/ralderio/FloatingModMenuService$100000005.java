@@ -33,7 +33,7 @@ class FloatingModMenuService$100000005
             com.ralderio.FloatingModMenuService$100000005$0$debug.onClick(this, dialog, which);
         } else {
             int textKey = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((java.lang.Object)"\u06e2\u06e7\u06e1");
-            Toast.makeText(context, ShortTableDecoder.decodeTable(FloatingModMenuService$100000005.table, 0x1ab24e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((java.lang.Object)"\u06e2\u06e0\u06e7"), 0x1aabcd ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((java.lang.Object)"\u06e0\u06e7\u06e8"), textKey ^ 0x1ab83d), 0).show();
+            Toast.makeText(context, ShortTableDecoder.decodeTable(FloatingModMenuService$100000005.table, 0x1ab24e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((java.lang.Object)"\u06e2\u06e0\u06e7"), 0x1aabcd ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((java.lang.Object)"\u06e0\u06e7\u06e8"), textKey ^ 0x1ab83d), Toast.LENGTH_SHORT).show();
         }
     }
     // Encoded string data

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.text.InputFilter;
 import android.text.method.DigitsKeyListener;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -264,7 +265,8 @@ public class FloatingModMenuService$100000024$0$debug {
                // through the catch below.
                if (Build.VERSION.SDK_INT >= 19) {
                   thread.onStatementStart(((Integer) constants[46]).intValue() ^ 0x1cbee7);
-                  Objects.requireNonNull(dialog.getWindow()).setType(Build.VERSION.SDK_INT < 26 ? 2002 : 2038);
+                  Objects.requireNonNull(dialog.getWindow()).setType(Build.VERSION.SDK_INT < 26
+                        ? WindowManager.LayoutParams.TYPE_PHONE : WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
                }
                thread.onStatementStart(((Integer) constants[5]).intValue() ^ 0x919c06);
                dialog.setOnCancelListener(new FloatingModMenuService$100000024$100000021(outer));

@@ -37,7 +37,7 @@ public class StopServiceListener$0$debug {
                _u6e0u6e1u6e4u6df._ۣ۟ۤۥۦ(SHORTS,
                   0x1aab41 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e3\u06e8"),
                   0x1aaf29 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e4\u06e4"), textKey ^ 0xdb45),
-               1
+               Toast.LENGTH_LONG
             )
             .show();
          thread.onStatementStart(778);

@@ -7,8 +7,7 @@ public class ToggleMenuClickListener$0$debug {
     private static final short[] encodedStrings = {1315, 1340, 1328, 1314};
 
     /**
-     * Makes the same two visibility changes as ToggleMenuClickListener.onClick, with 8 as
-     * View.GONE and 0 as View.VISIBLE.
+     * Makes the same two visibility changes as ToggleMenuClickListener.onClick.
      */
     public static final void onClick(com.ralderio.ToggleMenuClickListener listener, android.view.View view) {
         adrt.ADRTThread thread = adrt.ADRT.onMethodEnter(89L);
@@ -20,9 +19,9 @@ public class ToggleMenuClickListener$0$debug {
                     0x1ac908 ^ StringKeyHash.hash((Object) "\u06e8\u06e1\u06e5"), viewNameKey ^ 0xdebd), 1);
             thread.onVariableWrite(1, view);
             thread.onStatementStart(635);
-            listener.owner.mCollapsed.setVisibility(8);
+            listener.owner.mCollapsed.setVisibility(android.view.View.GONE);
             thread.onStatementStart(636);
-            listener.owner.mExpanded.setVisibility(0);
+            listener.owner.mExpanded.setVisibility(android.view.View.VISIBLE);
             thread.onStatementStart(637);
         } finally {
             // Runs on every path, so each onMethodEnter is matched by its exit.
