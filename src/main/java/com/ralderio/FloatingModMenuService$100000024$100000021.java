@@ -68,7 +68,6 @@ class FloatingModMenuService$100000024$100000021 implements
             table[47] = 1237;
             table[48] = 1238;
         }
-        ;
         shortTable = table;
         int hash = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06df\u06e8");
         ADRT.onClassLoad(

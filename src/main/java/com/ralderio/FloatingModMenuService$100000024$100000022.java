@@ -70,7 +70,6 @@ class FloatingModMenuService$100000024$100000022 implements
             table[47] = 1821;
             table[48] = 1821;
         }
-        ;
         shortTable = table;
         int hash = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e3");
         ADRT.onClassLoad(
