@@ -105,7 +105,7 @@ class FloatingModMenuService$100000024$100000022 implements
                     .getApplicationContext();
             InputMethodManager inputMethodManager = (InputMethodManager) service
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
-            if (hasFocus == true) {
+            if (hasFocus) {
                 inputMethodManager.toggleSoftInput(
                         0x5a9458 ^ ((Integer) new Object[] { new Integer(5936218),
                                 new Integer(8713987), new Integer(468135) }[0])

@@ -33,7 +33,7 @@ public class SettingsToggleListener$0$debug {
             thread.onStatementStart(673);
             // Flips the flag on the listener itself, so the next click takes the other branch
             // whether or not it is traced.
-            listener.settingsOpen = listener.settingsOpen ^ true;
+            listener.settingsOpen = !listener.settingsOpen;
             thread.onStatementStart(674);
             if (listener.settingsOpen) {
                thread.onStatementStart(676);

@@ -55,7 +55,7 @@ class SettingsToggleListener implements View.OnClickListener {
          try {
             // The flag flips before the views move. It stays flipped if a move throws
             // IllegalStateException.
-            this.settingsOpen = this.settingsOpen ^ true;
+            this.settingsOpen = !this.settingsOpen;
             if (this.settingsOpen) {
                this.service.scrollView.removeView(this.service.patches);
                this.service.scrollView.addView(this.service.mSettings);
