@@ -319,9 +319,9 @@ public class FloatingModMenuService$100000024$0$debug {
             }
             // Only unboxed here; the mask is applied inside the try so a failure still reaches
             // onMethodExit.
-            int intValue = (Integer) constants[39];
+            int maskedStatementId = (Integer) constants[39];
             try {
-               thread.onStatementStart(intValue ^ 0x11e6a6);
+               thread.onStatementStart(maskedStatementId ^ 0x11e6a6);
                StringBuffer buffer = new StringBuffer();
                short[] data = FloatingModMenuService$100000024$0$debug.short_;
                int key = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e5\u06e6");
