@@ -780,24 +780,21 @@ static {
         // change together.
         ADRTThread thread = ADRT.onMethodEnter((Long) ids[6] ^ 0x939a2fL);
         try {
-            short[] keyNames = Preferences$0$debug.shortTable;
             int keySeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e0\u06e0");
-            thread.onObjectVariableDeclare(NameDecoder.decode(keyNames,
+            thread.onObjectVariableDeclare(NameDecoder.decode(shortTable,
                     0x1aaad0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06df\u06e8"),
                     0xdc4d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e8"), keySeed ^ 0x1ab8bd), 0);
             // The key slot is the only one written unmasked, as 0. It must match the 0 given to
             // its declare call.
             thread.onVariableWrite(0, key);
-            short[] typeNames = Preferences$0$debug.shortTable;
             int typeSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e1");
-            thread.onIntVariableDeclare(_u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(typeNames,
+            thread.onIntVariableDeclare(_u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(shortTable,
                     0x1aab26 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e1\u06e3"),
                     0x1ac18d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1\u06e2"), typeSeed ^ 0x1aa94d),
                     ((Integer) ids[0]).intValue() ^ 0x344d43);
             thread.onVariableWrite(((Integer) ids[7]).intValue() ^ 0x22b39d, type);
-            short[] integerNames = Preferences$0$debug.shortTable;
             int integerSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e2\u06df");
-            thread.onIntVariableDeclare(LabelDecoder.decode(integerNames,
+            thread.onIntVariableDeclare(LabelDecoder.decode(shortTable,
                     0x1aa70b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e0\u06e6"),
                     0x1aba27 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e2\u06e0"), integerSeed ^ 0x1ab17c),
                     ((Integer) ids[3]).intValue() ^ 0x1e2e98);
@@ -835,22 +832,19 @@ static {
         ids[4] = new Integer(8749212);
         ADRTThread thread = ADRT.onMethodEnter((Long) ids[5] ^ 0x31cd8eL);
         try {
-            short[] keyNames = Preferences$0$debug.shortTable;
             int keySeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e2");
-            thread.onObjectVariableDeclare(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(keyNames,
+            thread.onObjectVariableDeclare(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(shortTable,
                     0x1ab670 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e1\u06e1"),
                     0x1abaca ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e7\u06e4"), keySeed ^ 0xda7b), 0);
             thread.onVariableWrite(0, key);
-            short[] typeNames = Preferences$0$debug.shortTable;
             int typeSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06df\u06e5");
-            thread.onIntVariableDeclare(SymbolDecoder.decode(typeNames,
+            thread.onIntVariableDeclare(SymbolDecoder.decode(shortTable,
                     0x1abe58 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e6\u06e7"),
                     0x1ac602 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e7\u06e8"), typeSeed ^ 0x1aabdf),
                     ((Integer) ids[6]).intValue() ^ 0x7a4d51);
             thread.onVariableWrite(((Integer) ids[0]).intValue() ^ 0x51c4b9, type);
-            short[] trackPathNames = Preferences$0$debug.shortTable;
             int trackPathSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7");
-            thread.onObjectVariableDeclare(_u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(trackPathNames,
+            thread.onObjectVariableDeclare(_u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(shortTable,
                     0x1abe0f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06e7"),
                     0x1ab681 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e3\u06e2"), trackPathSeed ^ 0xaed),
                     ((Integer) ids[7]).intValue() ^ 0x28a01d);
