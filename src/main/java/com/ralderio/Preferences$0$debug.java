@@ -762,10 +762,10 @@ static {
 
 
     /**
-     * Stores an int under type, then calls Changes with key and the value. Both steps are reported
+     * Stores an int under feature, then calls Changes with name and the value. Both steps are reported
      * to ADRT.
      */
-    public static final void changeFeatureInt$(String key, int type, int integer) {
+    public static final void changeFeatureInt$(String name, int feature, int value) {
         Object[] ids = new Object[8];
         ids[6] = new Long(9673293L);
         ids[0] = new Integer(3427650);
@@ -780,33 +780,33 @@ static {
         // change together.
         ADRTThread thread = ADRT.onMethodEnter((Long) ids[6] ^ 0x939a2fL);
         try {
-            int keySeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e0\u06e0");
+            int nameSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e0\u06e0");
             thread.onObjectVariableDeclare(NameDecoder.decode(shortTable,
                     0x1aaad0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06df\u06e8"),
-                    0xdc4d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e8"), keySeed ^ 0x1ab8bd), 0);
-            // The key slot is the only one written unmasked, as 0. It must match the 0 given to
+                    0xdc4d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e8"), nameSeed ^ 0x1ab8bd), 0);
+            // The name slot is the only one written unmasked, as 0. It must match the 0 given to
             // its declare call.
-            thread.onVariableWrite(0, key);
-            int typeSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e1");
+            thread.onVariableWrite(0, name);
+            int featureSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e1");
             thread.onIntVariableDeclare(_u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(shortTable,
                     0x1aab26 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e1\u06e3"),
-                    0x1ac18d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1\u06e2"), typeSeed ^ 0x1aa94d),
+                    0x1ac18d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1\u06e2"), featureSeed ^ 0x1aa94d),
                     ((Integer) ids[0]).intValue() ^ 0x344d43);
-            thread.onVariableWrite(((Integer) ids[7]).intValue() ^ 0x22b39d, type);
-            int integerSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e2\u06df");
+            thread.onVariableWrite(((Integer) ids[7]).intValue() ^ 0x22b39d, feature);
+            int valueSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e2\u06df");
             thread.onIntVariableDeclare(LabelDecoder.decode(shortTable,
                     0x1aa70b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e0\u06e6"),
-                    0x1aba27 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e2\u06e0"), integerSeed ^ 0x1ab17c),
+                    0x1aba27 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e2\u06e0"), valueSeed ^ 0x1ab17c),
                     ((Integer) ids[3]).intValue() ^ 0x1e2e98);
-            thread.onVariableWrite(((Integer) ids[5]).intValue() ^ 0x1f466a, integer);
+            thread.onVariableWrite(((Integer) ids[5]).intValue() ^ 0x1f466a, value);
             thread.onStatementStart(((Integer) ids[2]).intValue() ^ 0x1cfbb6);
             // The value is stored before Changes is called. Swapping the two would run Changes
-            // while the old value is still stored under type.
-            Preferences.with(Preferences.context).writeInt(type, integer);
+            // while the old value is still stored under feature.
+            Preferences.with(Preferences.context).writeInt(feature, value);
             thread.onStatementStart(((Integer) ids[1]).intValue() ^ 0x6ccfd6);
             // The int variant passes the value as the int argument with false and a null string.
-            // The string variant passes 0 and the path instead.
-            Preferences.Changes(Preferences.context, type, key, integer, false, (String) null);
+            // The string variant passes 0 and the text instead.
+            Preferences.Changes(Preferences.context, feature, name, value, false, (String) null);
             thread.onStatementStart(((Integer) ids[4]).intValue() ^ 0x286d6d);
             thread.onMethodExit();
             return;
@@ -817,10 +817,10 @@ static {
     }
 
     /**
-     * Stores trackPath as a string under type, then calls Changes with key and the path. Both
+     * Stores value as a string under feature, then calls Changes with name and the value. Both
      * steps are reported to ADRT.
      */
-    public static final void changeFeatureString$(String key, int type, String trackPath) {
+    public static final void changeFeatureString$(String name, int feature, String value) {
         Object[] ids = new Object[8];
         ids[5] = new Long(3263980L);
         ids[6] = new Integer(8015184);
@@ -832,28 +832,28 @@ static {
         ids[4] = new Integer(8749212);
         ADRTThread thread = ADRT.onMethodEnter((Long) ids[5] ^ 0x31cd8eL);
         try {
-            int keySeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e2");
+            int nameSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e2");
             thread.onObjectVariableDeclare(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(shortTable,
                     0x1ab670 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e1\u06e1"),
-                    0x1abaca ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e7\u06e4"), keySeed ^ 0xda7b), 0);
-            thread.onVariableWrite(0, key);
-            int typeSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06df\u06e5");
+                    0x1abaca ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e7\u06e4"), nameSeed ^ 0xda7b), 0);
+            thread.onVariableWrite(0, name);
+            int featureSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06df\u06e5");
             thread.onIntVariableDeclare(SymbolDecoder.decode(shortTable,
                     0x1abe58 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e6\u06e7"),
-                    0x1ac602 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e7\u06e8"), typeSeed ^ 0x1aabdf),
+                    0x1ac602 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e7\u06e8"), featureSeed ^ 0x1aabdf),
                     ((Integer) ids[6]).intValue() ^ 0x7a4d51);
-            thread.onVariableWrite(((Integer) ids[0]).intValue() ^ 0x51c4b9, type);
-            int trackPathSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7");
+            thread.onVariableWrite(((Integer) ids[0]).intValue() ^ 0x51c4b9, feature);
+            int valueSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7");
             thread.onObjectVariableDeclare(_u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(shortTable,
                     0x1abe0f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06e7"),
-                    0x1ab681 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e3\u06e2"), trackPathSeed ^ 0xaed),
+                    0x1ab681 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e3\u06e2"), valueSeed ^ 0xaed),
                     ((Integer) ids[7]).intValue() ^ 0x28a01d);
-            thread.onVariableWrite(((Integer) ids[1]).intValue() ^ 0x2f5edb, trackPath);
+            thread.onVariableWrite(((Integer) ids[1]).intValue() ^ 0x2f5edb, value);
             thread.onStatementStart(((Integer) ids[3]).intValue() ^ 0x1e7624);
-            Preferences.with(Preferences.context).writeString(type, trackPath);
+            Preferences.with(Preferences.context).writeString(feature, value);
             thread.onStatementStart(((Integer) ids[2]).intValue() ^ 0x840116);
-            // The int argument is always 0 here. The path travels in the string argument.
-            Preferences.Changes(Preferences.context, type, key, 0, false, trackPath);
+            // The int argument is always 0 here. The value travels in the string argument.
+            Preferences.Changes(Preferences.context, feature, name, 0, false, value);
             thread.onStatementStart(((Integer) ids[4]).intValue() ^ 0x8580bb);
             thread.onMethodExit();
             return;
@@ -1937,7 +1937,7 @@ static {
 	 * The int is not a fallback but the key. String.valueOf turns 42 into the key "42", and a
 	 * missing key yields "".
 	 */
-	public static final String readString(Preferences prefs, int valueDefault) {
+	public static final String readString(Preferences prefs, int key) {
         try {
         Object[] _d = new Object[9];
         
@@ -1956,14 +1956,14 @@ static {
         _d_Thread.onThisAvailable(prefs);
         String string0 = _u6dfu6e3u6e4u6e6u6df._۟۟ۥۡۨ(shortTable, 0x1aaf52 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e1\u06e1"), 0x1ab643 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e1\u06e5"), 0x1aa995 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e0\u06e3"));
         _d_Thread.onIntVariableDeclare(string0, (((Integer)_d[5]).intValue() ^ 0x4f4814));
-        _d_Thread.onVariableWrite(((Integer)_d[4]).intValue() ^ 0x118343, valueDefault);
+        _d_Thread.onVariableWrite(((Integer)_d[4]).intValue() ^ 0x118343, key);
         _d_Thread.onStatementStart(((Integer)_d[7]).intValue() ^ 0x12b5ca);
         String _s;
         try {
         // A second statement start is reported inside the try, so the debugger separates entering
         // the try from the read itself.
         _d_Thread.onStatementStart(((Integer)_d[1]).intValue() ^ 0x461f5c);
-        _s = prefs.sharedPreferences.getString(String.valueOf(valueDefault), "");
+        _s = prefs.sharedPreferences.getString(String.valueOf(key), "");
         } catch (final ClassCastException _c) {
         // A value of another type under this key reads as an empty string.
         String string1 = HexPairXorDecoder.decode(shortTable, 0x1ac979 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e0\u06e6"), 0x1aaf43 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e5\u06e5"), 0x1ab932 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06e2"));

@@ -92,16 +92,16 @@ public class Preferences {
         Changes(context, pref, name, 0, value, null);
     }
 
-    public static void changeFeatureInt(String key, int type, int integer) {
-        if (adrt$enabled) { Preferences$0$debug.changeFeatureInt$(key, type, integer); return; }
-        with(context).writeInt(type, integer);
-        Changes(context, type, key, integer, false, null);
+    public static void changeFeatureInt(String name, int feature, int value) {
+        if (adrt$enabled) { Preferences$0$debug.changeFeatureInt$(name, feature, value); return; }
+        with(context).writeInt(feature, value);
+        Changes(context, feature, name, value, false, null);
     }
 
-    public static void changeFeatureString(String key, int type, String trackPath) {
-        if (adrt$enabled) { Preferences$0$debug.changeFeatureString$(key, type, trackPath); return; }
-        with(context).writeString(type, trackPath);
-        Changes(context, type, key, 0, false, trackPath);
+    public static void changeFeatureString(String name, int feature, String value) {
+        if (adrt$enabled) { Preferences$0$debug.changeFeatureString$(name, feature, value); return; }
+        with(context).writeString(feature, value);
+        Changes(context, feature, name, 0, false, value);
     }
 
     public static boolean loadPrefBool(String string, int UUID, boolean defaultValue) {
@@ -154,10 +154,10 @@ public class Preferences {
         return sharedPreferences.getString(key, valueDefault);
     }
 
-    public String readString(int valueDefault) {
-        if (adrt$enabled) return Preferences$0$debug.readString(this, valueDefault);
+    public String readString(int key) {
+        if (adrt$enabled) return Preferences$0$debug.readString(this, key);
         try {
-            return sharedPreferences.getString(String.valueOf(valueDefault), "");
+            return sharedPreferences.getString(String.valueOf(key), "");
         } catch (ClassCastException e) {
             return "";
         }
