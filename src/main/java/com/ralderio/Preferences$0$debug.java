@@ -78,7 +78,7 @@ public static final void changeFeatureBool$(String name, int pref, boolean value
         thread.onBoolVariableDeclare(HexXorDecryptor.decodeKey(shortTable, 0xdbf0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e4"), 0x1aba23 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e2\u06e5"), 0x1ab25f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e1\u06e2")), ((Integer) constants[2]).intValue() ^ 0x72e51);
         // 2306720 ^ 0x2332a2 = 2, matching the slot declared on the previous line. A mismatch
         // would attach value to the wrong variable.
-        thread.onVariableWrite(((Integer) constants[5]).intValue() ^ 0x2332a2, (boolean)value);
+        thread.onVariableWrite(((Integer) constants[5]).intValue() ^ 0x2332a2, value);
         thread.onStatementStart(((Integer) constants[0]).intValue() ^ 0x674176);
         // The value is persisted first, so Changes is only called after writeBoolean has returned
         // normally.
@@ -806,7 +806,7 @@ static {
             thread.onStatementStart(((Integer) ids[1]).intValue() ^ 0x6ccfd6);
             // The int variant passes the value as the int argument with false and a null string.
             // The string variant passes 0 and the text instead.
-            Preferences.Changes(Preferences.context, feature, name, value, false, (String) null);
+            Preferences.Changes(Preferences.context, feature, name, value, false, null);
             thread.onStatementStart(((Integer) ids[4]).intValue() ^ 0x286d6d);
             thread.onMethodExit();
             return;
