@@ -892,9 +892,9 @@ static {
     }
 
     /**
-     * Reports whether k is present in the static store and returns the answer unchanged.
+     * Reports whether key is present in the static store and returns the answer unchanged.
      */
-    public static final boolean contains(Preferences preferences, String k) {
+    public static final boolean contains(Preferences preferences, String key) {
         Object[] ids = new Object[4];
         ids[1] = new Long(3334820L);
         ids[3] = new Integer(2215933);
@@ -909,11 +909,11 @@ static {
                     0x1ab981 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06df\u06e5"),
                     0xdcbc ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e5"), keySeed ^ 0x1ace78),
                     ((Integer) ids[3]).intValue() ^ 0x21cffc);
-            thread.onVariableWrite(((Integer) ids[0]).intValue() ^ 0x1e2bf2, k);
+            thread.onVariableWrite(((Integer) ids[0]).intValue() ^ 0x1e2bf2, key);
             thread.onStatementStart(((Integer) ids[2]).intValue() ^ 0x858db7);
             // Reads the static sharedPreferences, so the result does not depend on which instance
             // is passed.
-            boolean contains = Preferences.sharedPreferences.contains(k);
+            boolean contains = Preferences.sharedPreferences.contains(key);
             thread.onMethodExit();
             return contains;
         } catch (Throwable e) {
@@ -1272,7 +1272,7 @@ static {
                             u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e7\u06e5") ^ 0x1ab169), 2);
                     thread.onVariableWrite(2, values);
                     thread.onStatementStart(407);
-                    int k;
+                    int oldCount;
                     thread.onIntVariableDeclare(_u6dfu6e4u6e7u6e5u6df._۟ۢۤۦۦ(shortTable,
                             0x1ac15e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1\u06df"),
                             0x1abe27 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e4\u06e7"),
@@ -1285,18 +1285,18 @@ static {
                             0x1aabb5 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e4\u06e0"),
                             0x1aba03 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e1\u06e1"),
                             u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06df") ^ 0x1ab9a2))) {
-                        k = 0;
+                        oldCount = 0;
                     }
                     else {
                         thread.onStatementStart(410);
-                        k = preferences.readInt(key + _u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(shortTable,
+                        oldCount = preferences.readInt(key + _u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(shortTable,
                                 0x1aab22 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e8\u06e0"),
                                 0x1ab2a4 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e2\u06e3"),
                                 u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e7\u06e2") ^ 0x1aad82));
-                        thread.onVariableWrite(4, k);
+                        thread.onVariableWrite(4, oldCount);
                     }
                     thread.onStatementStart(412);
-                    // The old count must already be held in k before this overwrites it, because
+                    // The old count must already be in oldCount before this overwrites it, because
                     // the cleanup loop below needs the previous length. Reading it after this
                     // write would return the new size, and stale entries would never be removed.
                     preferences.writeInt(key + _u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(shortTable,
@@ -1343,7 +1343,7 @@ static {
                     // entries a longer earlier set left behind. For example, if the old count is 5
                     // and the new set has 3 elements, indices 0 to 2 are rewritten and 3 and 4 are
                     // removed. When the new set is the same size or larger, this loop never runs.
-                    while (i < k) {
+                    while (i < oldCount) {
                         thread.onStatementStart(420);
                         preferences.remove(key + _u6dfu6e2u6e6u6e0u6e8._۟ۦ۟۠ۦ(shortTable,
                                 0xdc01 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e1"),

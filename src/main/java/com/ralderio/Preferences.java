@@ -308,7 +308,7 @@ public class Preferences {
     /** A set kept in its order: its count under key + COUNT and item i under key + ITEM_PREFIX + i + ITEM_SUFFIX. */
     public void putOrderedStringSet(String key, Set<String> values) {
         if (adrt$enabled) { Preferences$0$debug.putOrderedStringSet(this, key, values); return; }
-        int k = sharedPreferences.contains(key + COUNT) ? readInt(key + COUNT) : 0;
+        int oldCount = sharedPreferences.contains(key + COUNT) ? readInt(key + COUNT) : 0;
         writeInt(key + COUNT, values.size());
         int i = 0;
         Iterator<String> iterator = values.iterator();
@@ -317,7 +317,7 @@ public class Preferences {
             i++;
         }
         // Removes the items a longer set left.
-        while (i < k) {
+        while (i < oldCount) {
             remove(key + ITEM_PREFIX + i + ITEM_SUFFIX);
             i++;
         }
@@ -351,9 +351,9 @@ public class Preferences {
         sharedPreferences.edit().remove(name).apply();
     }
 
-    public boolean contains(String k) {
-        if (adrt$enabled) return Preferences$0$debug.contains(this, k);
-        return sharedPreferences.contains(k);
+    public boolean contains(String key) {
+        if (adrt$enabled) return Preferences$0$debug.contains(this, key);
+        return sharedPreferences.contains(key);
     }
 
     public void clear() {
