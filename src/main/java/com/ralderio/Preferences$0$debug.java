@@ -1870,8 +1870,6 @@ static {
         // The statement is reported before the read, so a failure inside getInt is attributed to
         // this return.
         _d_Thread.onStatementStart(((Integer)_d[4]).intValue() ^ 0x30a485);
-        // A null prefs throws NullPointerException here, after onThisAvailable has already
-        // received it.
         return prefs.sharedPreferences.getInt(key, valueDefault);
         }
         finally {
