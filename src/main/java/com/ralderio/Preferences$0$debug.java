@@ -44,11 +44,11 @@ public class Preferences$0$debug {
 static final short[] shortTable;
 
 /**
- * Stores value under pref, then reports the change through Preferences.Changes. Debug slots: name
- * is 0, pref is 1, value is 2. If the write throws, Changes is never reached and no change is
+ * Stores value under feature, then reports the change through Preferences.Changes. Debug slots: name
+ * is 0, feature is 1, value is 2. If the write throws, Changes is never reached and no change is
  * reported.
  */
-public static final void changeFeatureBool$(String name, int pref, boolean value) {
+public static final void changeFeatureBool$(String name, int feature, boolean value) {
 
     // Each boxed constant is XORed with a literal where it is used, so the index a constant sits
     // at must match the literal it is paired with. Reordering the stores is harmless, but moving a
@@ -72,8 +72,8 @@ public static final void changeFeatureBool$(String name, int pref, boolean value
     	thread.onVariableWrite(0, name);
     	// 467095 ^ 0x72096 = 1, giving slot 1. It must equal the slot written on the next line.
     	thread.onIntVariableDeclare(u6e5u6e7u6e0u6e0._ۣۣۦۢ(shortTable, 0x1ac24a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e7\u06e2"), 0x1aa757 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e2\u06e0"), 0x1abbba ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e8\u06e8")), ((Integer) constants[4]).intValue() ^ 0x72096);
-    	// 9681641 ^ 0x93bae8 = 1, the same slot that was declared for pref above.
-    	thread.onVariableWrite(((Integer) constants[3]).intValue() ^ 0x93bae8, pref);
+    	// 9681641 ^ 0x93bae8 = 1, the same slot that was declared for feature above.
+    	thread.onVariableWrite(((Integer) constants[3]).intValue() ^ 0x93bae8, feature);
         // 470611 ^ 0x72e51 = 2, giving slot 2 for the boolean value.
         thread.onBoolVariableDeclare(HexXorDecryptor.decodeKey(shortTable, 0xdbf0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e4"), 0x1aba23 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e2\u06e5"), 0x1ab25f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e1\u06e2")), ((Integer) constants[2]).intValue() ^ 0x72e51);
         // 2306720 ^ 0x2332a2 = 2, matching the slot declared on the previous line. A mismatch
@@ -82,11 +82,11 @@ public static final void changeFeatureBool$(String name, int pref, boolean value
         thread.onStatementStart(((Integer) constants[0]).intValue() ^ 0x674176);
         // The value is persisted first, so Changes is only called after writeBoolean has returned
         // normally.
-        Preferences.with(Preferences.context).writeBoolean(pref, value);
+        Preferences.with(Preferences.context).writeBoolean(feature, value);
         thread.onStatementStart(((Integer) constants[6]).intValue() ^ 0x6a1151);
-        // This is called with the same pref and name that were passed in and the value that was
+        // This is called with the same feature and name that were passed in and the value that was
         // just written.
-        Preferences.Changes(Preferences.context, pref, name, 0, value, null);
+        Preferences.Changes(Preferences.context, feature, name, 0, value, null);
         // The last statement marker is reported before the normal exit, so the tracer sees the
         // method finish after its final statement.
         thread.onStatementStart(((Integer) constants[1]).intValue() ^ 0x5885fc);

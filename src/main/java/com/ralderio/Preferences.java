@@ -86,10 +86,10 @@ public class Preferences {
         return prefsInstance;
     }
 
-    public static void changeFeatureBool(String name, int pref, boolean value) {
-        if (adrt$enabled) { Preferences$0$debug.changeFeatureBool$(name, pref, value); return; }
-        with(context).writeBoolean(pref, value);
-        Changes(context, pref, name, 0, value, null);
+    public static void changeFeatureBool(String name, int feature, boolean value) {
+        if (adrt$enabled) { Preferences$0$debug.changeFeatureBool$(name, feature, value); return; }
+        with(context).writeBoolean(feature, value);
+        Changes(context, feature, name, 0, value, null);
     }
 
     public static void changeFeatureInt(String name, int feature, int value) {
