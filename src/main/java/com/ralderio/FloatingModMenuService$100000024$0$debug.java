@@ -9,6 +9,7 @@ import android.os.Build;
 import android.text.InputFilter;
 import android.text.method.DigitsKeyListener;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -264,7 +265,8 @@ public class FloatingModMenuService$100000024$0$debug {
                // through the catch below.
                if (Build.VERSION.SDK_INT >= 19) {
                   thread.onStatementStart(((Integer) constants[46]).intValue() ^ 0x1cbee7);
-                  Objects.requireNonNull(dialog.getWindow()).setType(Build.VERSION.SDK_INT < 26 ? 2002 : 2038);
+                  Objects.requireNonNull(dialog.getWindow()).setType(Build.VERSION.SDK_INT < 26
+                        ? WindowManager.LayoutParams.TYPE_PHONE : WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
                }
                thread.onStatementStart(((Integer) constants[5]).intValue() ^ 0x919c06);
                dialog.setOnCancelListener(new FloatingModMenuService$100000024$100000021(outer));
@@ -317,9 +319,9 @@ public class FloatingModMenuService$100000024$0$debug {
             }
             // Only unboxed here; the mask is applied inside the try so a failure still reaches
             // onMethodExit.
-            int intValue = (Integer) constants[39];
+            int maskedStatementId = (Integer) constants[39];
             try {
-               thread.onStatementStart(intValue ^ 0x11e6a6);
+               thread.onStatementStart(maskedStatementId ^ 0x11e6a6);
                StringBuffer buffer = new StringBuffer();
                short[] data = FloatingModMenuService$100000024$0$debug.short_;
                int key = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e5\u06e6");

@@ -70,7 +70,6 @@ class FloatingModMenuService$100000024$100000022 implements
             table[47] = 1821;
             table[48] = 1821;
         }
-        ;
         shortTable = table;
         int hash = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e3");
         ADRT.onClassLoad(
@@ -106,7 +105,7 @@ class FloatingModMenuService$100000024$100000022 implements
                     .getApplicationContext();
             InputMethodManager inputMethodManager = (InputMethodManager) service
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
-            if (hasFocus == true) {
+            if (hasFocus) {
                 inputMethodManager.toggleSoftInput(
                         0x5a9458 ^ ((Integer) new Object[] { new Integer(5936218),
                                 new Integer(8713987), new Integer(468135) }[0])

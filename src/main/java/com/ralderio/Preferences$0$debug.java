@@ -44,11 +44,11 @@ public class Preferences$0$debug {
 static final short[] shortTable;
 
 /**
- * Stores value under pref, then reports the change through Preferences.Changes. Debug slots: name
- * is 0, pref is 1, value is 2. If the write throws, Changes is never reached and no change is
+ * Stores value under feature, then reports the change through Preferences.Changes. Debug slots: name
+ * is 0, feature is 1, value is 2. If the write throws, Changes is never reached and no change is
  * reported.
  */
-public static final void changeFeatureBool$(String name, int pref, boolean value) {
+public static final void changeFeatureBool$(String name, int feature, boolean value) {
 
     // Each boxed constant is XORed with a literal where it is used, so the index a constant sits
     // at must match the literal it is paired with. Reordering the stores is harmless, but moving a
@@ -72,21 +72,21 @@ public static final void changeFeatureBool$(String name, int pref, boolean value
     	thread.onVariableWrite(0, name);
     	// 467095 ^ 0x72096 = 1, giving slot 1. It must equal the slot written on the next line.
     	thread.onIntVariableDeclare(u6e5u6e7u6e0u6e0._ۣۣۦۢ(shortTable, 0x1ac24a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e7\u06e2"), 0x1aa757 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e2\u06e0"), 0x1abbba ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e8\u06e8")), ((Integer) constants[4]).intValue() ^ 0x72096);
-    	// 9681641 ^ 0x93bae8 = 1, the same slot that was declared for pref above.
-    	thread.onVariableWrite(((Integer) constants[3]).intValue() ^ 0x93bae8, pref);
+    	// 9681641 ^ 0x93bae8 = 1, the same slot that was declared for feature above.
+    	thread.onVariableWrite(((Integer) constants[3]).intValue() ^ 0x93bae8, feature);
         // 470611 ^ 0x72e51 = 2, giving slot 2 for the boolean value.
         thread.onBoolVariableDeclare(HexXorDecryptor.decodeKey(shortTable, 0xdbf0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e4"), 0x1aba23 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e2\u06e5"), 0x1ab25f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e1\u06e2")), ((Integer) constants[2]).intValue() ^ 0x72e51);
         // 2306720 ^ 0x2332a2 = 2, matching the slot declared on the previous line. A mismatch
         // would attach value to the wrong variable.
-        thread.onVariableWrite(((Integer) constants[5]).intValue() ^ 0x2332a2, (boolean)value);
+        thread.onVariableWrite(((Integer) constants[5]).intValue() ^ 0x2332a2, value);
         thread.onStatementStart(((Integer) constants[0]).intValue() ^ 0x674176);
         // The value is persisted first, so Changes is only called after writeBoolean has returned
         // normally.
-        Preferences.with(Preferences.context).writeBoolean(pref, value);
+        Preferences.with(Preferences.context).writeBoolean(feature, value);
         thread.onStatementStart(((Integer) constants[6]).intValue() ^ 0x6a1151);
-        // This is called with the same pref and name that were passed in and the value that was
+        // This is called with the same feature and name that were passed in and the value that was
         // just written.
-        Preferences.Changes(Preferences.context, pref, name, 0, value, null);
+        Preferences.Changes(Preferences.context, feature, name, 0, value, null);
         // The last statement marker is reported before the normal exit, so the tracer sees the
         // method finish after its final statement.
         thread.onStatementStart(((Integer) constants[1]).intValue() ^ 0x5885fc);
@@ -762,10 +762,10 @@ static {
 
 
     /**
-     * Stores an int under type, then calls Changes with key and the value. Both steps are reported
+     * Stores an int under feature, then calls Changes with name and the value. Both steps are reported
      * to ADRT.
      */
-    public static final void changeFeatureInt$(String key, int type, int integer) {
+    public static final void changeFeatureInt$(String name, int feature, int value) {
         Object[] ids = new Object[8];
         ids[6] = new Long(9673293L);
         ids[0] = new Integer(3427650);
@@ -780,36 +780,33 @@ static {
         // change together.
         ADRTThread thread = ADRT.onMethodEnter((Long) ids[6] ^ 0x939a2fL);
         try {
-            short[] keyNames = Preferences$0$debug.shortTable;
-            int keySeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e0\u06e0");
-            thread.onObjectVariableDeclare(NameDecoder.decode(keyNames,
+            int nameSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e0\u06e0");
+            thread.onObjectVariableDeclare(NameDecoder.decode(shortTable,
                     0x1aaad0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06df\u06e8"),
-                    0xdc4d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e8"), keySeed ^ 0x1ab8bd), 0);
-            // The key slot is the only one written unmasked, as 0. It must match the 0 given to
+                    0xdc4d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e8"), nameSeed ^ 0x1ab8bd), 0);
+            // The name slot is the only one written unmasked, as 0. It must match the 0 given to
             // its declare call.
-            thread.onVariableWrite(0, key);
-            short[] typeNames = Preferences$0$debug.shortTable;
-            int typeSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e1");
-            thread.onIntVariableDeclare(_u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(typeNames,
+            thread.onVariableWrite(0, name);
+            int featureSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06e1");
+            thread.onIntVariableDeclare(_u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(shortTable,
                     0x1aab26 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e1\u06e3"),
-                    0x1ac18d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1\u06e2"), typeSeed ^ 0x1aa94d),
+                    0x1ac18d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1\u06e2"), featureSeed ^ 0x1aa94d),
                     ((Integer) ids[0]).intValue() ^ 0x344d43);
-            thread.onVariableWrite(((Integer) ids[7]).intValue() ^ 0x22b39d, type);
-            short[] integerNames = Preferences$0$debug.shortTable;
-            int integerSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e2\u06df");
-            thread.onIntVariableDeclare(LabelDecoder.decode(integerNames,
+            thread.onVariableWrite(((Integer) ids[7]).intValue() ^ 0x22b39d, feature);
+            int valueSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e2\u06df");
+            thread.onIntVariableDeclare(LabelDecoder.decode(shortTable,
                     0x1aa70b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e0\u06e6"),
-                    0x1aba27 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e2\u06e0"), integerSeed ^ 0x1ab17c),
+                    0x1aba27 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e2\u06e0"), valueSeed ^ 0x1ab17c),
                     ((Integer) ids[3]).intValue() ^ 0x1e2e98);
-            thread.onVariableWrite(((Integer) ids[5]).intValue() ^ 0x1f466a, integer);
+            thread.onVariableWrite(((Integer) ids[5]).intValue() ^ 0x1f466a, value);
             thread.onStatementStart(((Integer) ids[2]).intValue() ^ 0x1cfbb6);
             // The value is stored before Changes is called. Swapping the two would run Changes
-            // while the old value is still stored under type.
-            Preferences.with(Preferences.context).writeInt(type, integer);
+            // while the old value is still stored under feature.
+            Preferences.with(Preferences.context).writeInt(feature, value);
             thread.onStatementStart(((Integer) ids[1]).intValue() ^ 0x6ccfd6);
             // The int variant passes the value as the int argument with false and a null string.
-            // The string variant passes 0 and the path instead.
-            Preferences.Changes(Preferences.context, type, key, integer, false, (String) null);
+            // The string variant passes 0 and the text instead.
+            Preferences.Changes(Preferences.context, feature, name, value, false, null);
             thread.onStatementStart(((Integer) ids[4]).intValue() ^ 0x286d6d);
             thread.onMethodExit();
             return;
@@ -820,10 +817,10 @@ static {
     }
 
     /**
-     * Stores trackPath as a string under type, then calls Changes with key and the path. Both
+     * Stores value as a string under feature, then calls Changes with name and the value. Both
      * steps are reported to ADRT.
      */
-    public static final void changeFeatureString$(String key, int type, String trackPath) {
+    public static final void changeFeatureString$(String name, int feature, String value) {
         Object[] ids = new Object[8];
         ids[5] = new Long(3263980L);
         ids[6] = new Integer(8015184);
@@ -835,31 +832,28 @@ static {
         ids[4] = new Integer(8749212);
         ADRTThread thread = ADRT.onMethodEnter((Long) ids[5] ^ 0x31cd8eL);
         try {
-            short[] keyNames = Preferences$0$debug.shortTable;
-            int keySeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e2");
-            thread.onObjectVariableDeclare(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(keyNames,
+            int nameSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e2");
+            thread.onObjectVariableDeclare(_u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(shortTable,
                     0x1ab670 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e1\u06e1"),
-                    0x1abaca ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e7\u06e4"), keySeed ^ 0xda7b), 0);
-            thread.onVariableWrite(0, key);
-            short[] typeNames = Preferences$0$debug.shortTable;
-            int typeSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06df\u06e5");
-            thread.onIntVariableDeclare(SymbolDecoder.decode(typeNames,
+                    0x1abaca ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e7\u06e4"), nameSeed ^ 0xda7b), 0);
+            thread.onVariableWrite(0, name);
+            int featureSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06df\u06e5");
+            thread.onIntVariableDeclare(SymbolDecoder.decode(shortTable,
                     0x1abe58 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e6\u06e7"),
-                    0x1ac602 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e7\u06e8"), typeSeed ^ 0x1aabdf),
+                    0x1ac602 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e7\u06e8"), featureSeed ^ 0x1aabdf),
                     ((Integer) ids[6]).intValue() ^ 0x7a4d51);
-            thread.onVariableWrite(((Integer) ids[0]).intValue() ^ 0x51c4b9, type);
-            short[] trackPathNames = Preferences$0$debug.shortTable;
-            int trackPathSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7");
-            thread.onObjectVariableDeclare(_u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(trackPathNames,
+            thread.onVariableWrite(((Integer) ids[0]).intValue() ^ 0x51c4b9, feature);
+            int valueSeed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7");
+            thread.onObjectVariableDeclare(_u6e2u6e3u6e3u6e1._۟ۡۤۢۢ(shortTable,
                     0x1abe0f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06e7"),
-                    0x1ab681 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e3\u06e2"), trackPathSeed ^ 0xaed),
+                    0x1ab681 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e3\u06e2"), valueSeed ^ 0xaed),
                     ((Integer) ids[7]).intValue() ^ 0x28a01d);
-            thread.onVariableWrite(((Integer) ids[1]).intValue() ^ 0x2f5edb, trackPath);
+            thread.onVariableWrite(((Integer) ids[1]).intValue() ^ 0x2f5edb, value);
             thread.onStatementStart(((Integer) ids[3]).intValue() ^ 0x1e7624);
-            Preferences.with(Preferences.context).writeString(type, trackPath);
+            Preferences.with(Preferences.context).writeString(feature, value);
             thread.onStatementStart(((Integer) ids[2]).intValue() ^ 0x840116);
-            // The int argument is always 0 here. The path travels in the string argument.
-            Preferences.Changes(Preferences.context, type, key, 0, false, trackPath);
+            // The int argument is always 0 here. The value travels in the string argument.
+            Preferences.Changes(Preferences.context, feature, name, 0, false, value);
             thread.onStatementStart(((Integer) ids[4]).intValue() ^ 0x8580bb);
             thread.onMethodExit();
             return;
@@ -898,9 +892,9 @@ static {
     }
 
     /**
-     * Reports whether k is present in the static store and returns the answer unchanged.
+     * Reports whether key is present in the static store and returns the answer unchanged.
      */
-    public static final boolean contains(Preferences preferences, String k) {
+    public static final boolean contains(Preferences preferences, String key) {
         Object[] ids = new Object[4];
         ids[1] = new Long(3334820L);
         ids[3] = new Integer(2215933);
@@ -915,11 +909,11 @@ static {
                     0x1ab981 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06df\u06e5"),
                     0xdcbc ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e5"), keySeed ^ 0x1ace78),
                     ((Integer) ids[3]).intValue() ^ 0x21cffc);
-            thread.onVariableWrite(((Integer) ids[0]).intValue() ^ 0x1e2bf2, k);
+            thread.onVariableWrite(((Integer) ids[0]).intValue() ^ 0x1e2bf2, key);
             thread.onStatementStart(((Integer) ids[2]).intValue() ^ 0x858db7);
             // Reads the static sharedPreferences, so the result does not depend on which instance
             // is passed.
-            boolean contains = Preferences.sharedPreferences.contains(k);
+            boolean contains = Preferences.sharedPreferences.contains(key);
             thread.onMethodExit();
             return contains;
         } catch (Throwable e) {
@@ -1278,7 +1272,7 @@ static {
                             u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e7\u06e5") ^ 0x1ab169), 2);
                     thread.onVariableWrite(2, values);
                     thread.onStatementStart(407);
-                    int k;
+                    int oldCount;
                     thread.onIntVariableDeclare(_u6dfu6e4u6e7u6e5u6df._۟ۢۤۦۦ(shortTable,
                             0x1ac15e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1\u06df"),
                             0x1abe27 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e4\u06e7"),
@@ -1291,18 +1285,18 @@ static {
                             0x1aabb5 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e4\u06e0"),
                             0x1aba03 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e1\u06e1"),
                             u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06df") ^ 0x1ab9a2))) {
-                        k = 0;
+                        oldCount = 0;
                     }
                     else {
                         thread.onStatementStart(410);
-                        k = preferences.readInt(key + _u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(shortTable,
+                        oldCount = preferences.readInt(key + _u6dfu6e0u6e2u6e6u6e0._ۣ۟ۨۨۥ(shortTable,
                                 0x1aab22 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e8\u06e0"),
                                 0x1ab2a4 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e2\u06e3"),
                                 u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e7\u06e2") ^ 0x1aad82));
-                        thread.onVariableWrite(4, k);
+                        thread.onVariableWrite(4, oldCount);
                     }
                     thread.onStatementStart(412);
-                    // The old count must already be held in k before this overwrites it, because
+                    // The old count must already be in oldCount before this overwrites it, because
                     // the cleanup loop below needs the previous length. Reading it after this
                     // write would return the new size, and stale entries would never be removed.
                     preferences.writeInt(key + _u6dfu6e1u6e7u6e4u6e1.ۦۢۦۦ(shortTable,
@@ -1349,7 +1343,7 @@ static {
                     // entries a longer earlier set left behind. For example, if the old count is 5
                     // and the new set has 3 elements, indices 0 to 2 are rewritten and 3 and 4 are
                     // removed. When the new set is the same size or larger, this loop never runs.
-                    while (i < k) {
+                    while (i < oldCount) {
                         thread.onStatementStart(420);
                         preferences.remove(key + _u6dfu6e2u6e6u6e0u6e8._۟ۦ۟۠ۦ(shortTable,
                                 0xdc01 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e1"),
@@ -1876,8 +1870,6 @@ static {
         // The statement is reported before the read, so a failure inside getInt is attributed to
         // this return.
         _d_Thread.onStatementStart(((Integer)_d[4]).intValue() ^ 0x30a485);
-        // A null prefs throws NullPointerException here, after onThisAvailable has already
-        // received it.
         return prefs.sharedPreferences.getInt(key, valueDefault);
         }
         finally {
@@ -1943,7 +1935,7 @@ static {
 	 * The int is not a fallback but the key. String.valueOf turns 42 into the key "42", and a
 	 * missing key yields "".
 	 */
-	public static final String readString(Preferences prefs, int valueDefault) {
+	public static final String readString(Preferences prefs, int key) {
         try {
         Object[] _d = new Object[9];
         
@@ -1962,14 +1954,14 @@ static {
         _d_Thread.onThisAvailable(prefs);
         String string0 = _u6dfu6e3u6e4u6e6u6df._۟۟ۥۡۨ(shortTable, 0x1aaf52 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e1\u06e1"), 0x1ab643 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e1\u06e5"), 0x1aa995 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e0\u06e3"));
         _d_Thread.onIntVariableDeclare(string0, (((Integer)_d[5]).intValue() ^ 0x4f4814));
-        _d_Thread.onVariableWrite(((Integer)_d[4]).intValue() ^ 0x118343, valueDefault);
+        _d_Thread.onVariableWrite(((Integer)_d[4]).intValue() ^ 0x118343, key);
         _d_Thread.onStatementStart(((Integer)_d[7]).intValue() ^ 0x12b5ca);
         String _s;
         try {
         // A second statement start is reported inside the try, so the debugger separates entering
         // the try from the read itself.
         _d_Thread.onStatementStart(((Integer)_d[1]).intValue() ^ 0x461f5c);
-        _s = prefs.sharedPreferences.getString(String.valueOf(valueDefault), "");
+        _s = prefs.sharedPreferences.getString(String.valueOf(key), "");
         } catch (final ClassCastException _c) {
         // A value of another type under this key reads as an empty string.
         String string1 = HexPairXorDecoder.decode(shortTable, 0x1ac979 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e0\u06e6"), 0x1aaf43 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e5\u06e5"), 0x1ab932 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06e2"));

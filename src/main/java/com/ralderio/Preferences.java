@@ -86,22 +86,22 @@ public class Preferences {
         return prefsInstance;
     }
 
-    public static void changeFeatureBool(String name, int pref, boolean value) {
-        if (adrt$enabled) { Preferences$0$debug.changeFeatureBool$(name, pref, value); return; }
-        with(context).writeBoolean(pref, value);
-        Changes(context, pref, name, 0, value, null);
+    public static void changeFeatureBool(String name, int feature, boolean value) {
+        if (adrt$enabled) { Preferences$0$debug.changeFeatureBool$(name, feature, value); return; }
+        with(context).writeBoolean(feature, value);
+        Changes(context, feature, name, 0, value, null);
     }
 
-    public static void changeFeatureInt(String key, int type, int integer) {
-        if (adrt$enabled) { Preferences$0$debug.changeFeatureInt$(key, type, integer); return; }
-        with(context).writeInt(type, integer);
-        Changes(context, type, key, integer, false, null);
+    public static void changeFeatureInt(String name, int feature, int value) {
+        if (adrt$enabled) { Preferences$0$debug.changeFeatureInt$(name, feature, value); return; }
+        with(context).writeInt(feature, value);
+        Changes(context, feature, name, value, false, null);
     }
 
-    public static void changeFeatureString(String key, int type, String trackPath) {
-        if (adrt$enabled) { Preferences$0$debug.changeFeatureString$(key, type, trackPath); return; }
-        with(context).writeString(type, trackPath);
-        Changes(context, type, key, 0, false, trackPath);
+    public static void changeFeatureString(String name, int feature, String value) {
+        if (adrt$enabled) { Preferences$0$debug.changeFeatureString$(name, feature, value); return; }
+        with(context).writeString(feature, value);
+        Changes(context, feature, name, 0, false, value);
     }
 
     public static boolean loadPrefBool(String string, int UUID, boolean defaultValue) {
@@ -154,10 +154,10 @@ public class Preferences {
         return sharedPreferences.getString(key, valueDefault);
     }
 
-    public String readString(int valueDefault) {
-        if (adrt$enabled) return Preferences$0$debug.readString(this, valueDefault);
+    public String readString(int key) {
+        if (adrt$enabled) return Preferences$0$debug.readString(this, key);
         try {
-            return sharedPreferences.getString(String.valueOf(valueDefault), "");
+            return sharedPreferences.getString(String.valueOf(key), "");
         } catch (ClassCastException e) {
             return "";
         }
@@ -308,7 +308,7 @@ public class Preferences {
     /** A set kept in its order: its count under key + COUNT and item i under key + ITEM_PREFIX + i + ITEM_SUFFIX. */
     public void putOrderedStringSet(String key, Set<String> values) {
         if (adrt$enabled) { Preferences$0$debug.putOrderedStringSet(this, key, values); return; }
-        int k = sharedPreferences.contains(key + COUNT) ? readInt(key + COUNT) : 0;
+        int oldCount = sharedPreferences.contains(key + COUNT) ? readInt(key + COUNT) : 0;
         writeInt(key + COUNT, values.size());
         int i = 0;
         Iterator<String> iterator = values.iterator();
@@ -317,7 +317,7 @@ public class Preferences {
             i++;
         }
         // Removes the items a longer set left.
-        while (i < k) {
+        while (i < oldCount) {
             remove(key + ITEM_PREFIX + i + ITEM_SUFFIX);
             i++;
         }
@@ -351,9 +351,9 @@ public class Preferences {
         sharedPreferences.edit().remove(name).apply();
     }
 
-    public boolean contains(String k) {
-        if (adrt$enabled) return Preferences$0$debug.contains(this, k);
-        return sharedPreferences.contains(k);
+    public boolean contains(String key) {
+        if (adrt$enabled) return Preferences$0$debug.contains(this, key);
+        return sharedPreferences.contains(key);
     }
 
     public void clear() {
