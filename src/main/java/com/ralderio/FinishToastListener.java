@@ -20,7 +20,7 @@ class FinishToastListener implements DialogInterface.OnClickListener {
 	 * When true, the click is handed to FinishToastListenerDebug, which then has to repeat both
 	 * the toast and the finish.
 	 */
-	private static boolean adrtEnabled;
+	private static boolean adrt$enabled;
 	private static final short[] shortTable;
 	private final huayuci activity;
 
@@ -93,7 +93,7 @@ class FinishToastListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(final DialogInterface dialog, final int which) {
-		if (adrtEnabled) {
+		if (adrt$enabled) {
 			FinishToastListenerDebug.onClick(this, dialog, which);
 		} else {
 			// The key is XORed with 0x1ac100 inside the decode call, so the two have to change

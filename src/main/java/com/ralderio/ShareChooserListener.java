@@ -27,7 +27,7 @@ class ShareChooserListener implements DialogInterface.OnClickListener {
 	 * When true, clicks go to ShareChooserListenerDebug instead of the inline path, so both paths
 	 * need to build the same chooser.
 	 */
-	private static boolean adrtEnabled;
+	private static boolean adrt$enabled;
 	/**
 	 * Every string decoded in this class comes from this table. Each decode call gets the whole
 	 * table plus its own arguments, so editing, inserting or reordering entries changes what those
@@ -263,7 +263,7 @@ class ShareChooserListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(final DialogInterface dialog, final int which) {
-		if (adrtEnabled) {
+		if (adrt$enabled) {
 			ShareChooserListenerDebug.onClick(this, dialog, which);
 		} else {
 			// The target intent gets an action, a MIME type and two extras before it is wrapped.
