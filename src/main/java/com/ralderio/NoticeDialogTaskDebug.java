@@ -31,7 +31,7 @@ public class NoticeDialogTaskDebug {
         encodedShorts = data;
     }
 
-    public static final void run(NoticeDialogTask dmyThis) {
+    public static final void run(NoticeDialogTask _this) {
         // Debugger ids, kept masked
         Object[] values = new Object[10];
         values[9] = new Long(6070938L);
@@ -48,7 +48,7 @@ public class NoticeDialogTaskDebug {
         // change together.
         ADRTThread debugThread = ADRT.onMethodEnter((Long) values[9] ^ 0x5ca2c2L);
         try {
-            debugThread.onThisAvailable(dmyThis);
+            debugThread.onThisAvailable(_this);
             debugThread.onStatementStart(((Integer) values[8]).intValue() ^ 0x557ce1);
             short[] table = NoticeDialogTaskDebug.encodedShorts;
             int seed = u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e0\u06e6");
@@ -58,12 +58,12 @@ public class NoticeDialogTaskDebug {
                     ((Integer) values[5]).intValue() ^ 0xa432c);
             // The context goes through the accessor because updateChecker is private to
             // NoticeDialogTask.
-            AlertDialog.Builder notice = new AlertDialog.Builder(MainActivity$100000004._access$0(NoticeDialogTask._access$0(dmyThis)));
+            AlertDialog.Builder notice = new AlertDialog.Builder(MainActivity$100000004._access$0(NoticeDialogTask._access$0(_this)));
             debugThread.onVariableWrite(((Integer) values[3]).intValue() ^ 0x684be6, notice);
             debugThread.onStatementStart(((Integer) values[1]).intValue() ^ 0x7814d2);
-            notice.setTitle(dmyThis.IP);
+            notice.setTitle(_this.IP);
             debugThread.onStatementStart(((Integer) values[4]).intValue() ^ 0x930e04);
-            notice.setMessage(dmyThis.公告);
+            notice.setMessage(_this.公告);
             debugThread.onStatementStart(((Integer) values[7]).intValue() ^ 0x295b71);
             // Back presses and outside touches won't close the dialog; only the negative button
             // does.
@@ -74,7 +74,7 @@ public class NoticeDialogTaskDebug {
             notice.setNegativeButton(ShortTextDecoder.decode(buttonTable,
                     0x1ab687 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e3\u06e0"),
                     0x1ac1e2 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e4\u06df"), buttonSeed ^ 0x1aa144),
-                    new DismissClickListener(dmyThis));
+                    new DismissClickListener(_this));
             debugThread.onStatementStart(((Integer) values[6]).intValue() ^ 0x54576e);
             notice.show();
             debugThread.onStatementStart(((Integer) values[2]).intValue() ^ 0x359d9);
