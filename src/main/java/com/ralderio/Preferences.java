@@ -104,41 +104,41 @@ public class Preferences {
         Changes(context, feature, name, 0, false, value);
     }
 
-    public static boolean loadPrefBool(String string, int UUID, boolean defaultValue) {
-        if (adrt$enabled) return Preferences$0$debug.loadPrefBool$(string, UUID, defaultValue);
-        boolean value = with(context).readBoolean(UUID, defaultValue);
-        if (UUID == -1) {
+    public static boolean loadPrefBool(String name, int feature, boolean defaultValue) {
+        if (adrt$enabled) return Preferences$0$debug.loadPrefBool$(name, feature, defaultValue);
+        boolean value = with(context).readBoolean(feature, defaultValue);
+        if (feature == -1) {
             loadPref = value;
         }
-        if (UUID == -2) {
+        if (feature == -2) {
             isAnimating = value;
         }
-        if (UUID == -3) {
+        if (feature == -3) {
             isExpanded = value;
         }
         // Loading off: an id of 0 or more takes its default.
-        if (!loadPref && UUID >= 0) {
+        if (!loadPref && feature >= 0) {
             value = defaultValue;
         }
-        Changes(context, UUID, string, 0, value, null);
+        Changes(context, feature, name, 0, value, null);
         return value;
     }
 
-    public static int loadPrefInt(String string, int UUID) {
-        if (adrt$enabled) return Preferences$0$debug.loadPrefInt$(string, UUID);
+    public static int loadPrefInt(String name, int feature) {
+        if (adrt$enabled) return Preferences$0$debug.loadPrefInt$(name, feature);
         if (!loadPref) {
             return 0;
         }
-        int value = with(context).readInt(UUID);
-        Changes(context, UUID, string, value, false, null);
+        int value = with(context).readInt(feature);
+        Changes(context, feature, name, value, false, null);
         return value;
     }
 
-    public static String loadPrefString(String key, int UUID) {
-        if (adrt$enabled) return Preferences$0$debug.loadPrefString$(key, UUID);
-        if (loadPref || UUID <= 0) {
-            String value = with(context).readString(UUID);
-            Changes(context, UUID, key, 0, false, value);
+    public static String loadPrefString(String name, int feature) {
+        if (adrt$enabled) return Preferences$0$debug.loadPrefString$(name, feature);
+        if (loadPref || feature <= 0) {
+            String value = with(context).readString(feature);
+            Changes(context, feature, name, 0, false, value);
             return value;
         }
         return "";
