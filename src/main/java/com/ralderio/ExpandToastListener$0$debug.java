@@ -18,7 +18,7 @@ import okhttp3.internal.http._u6dfu6e5u6dfu6e6u6e5;
  * Traced copy of ExpandToastListener.onClick for the ADRT debugger.
  */
 public class ExpandToastListener$0$debug {
-   private static final short[] SHORTS = {(short)2657, (short)2686, (short)2674, (short)2656, (short)-2216, (short)24489, (short)24912, (short)-24633, (short)-29544, (short)14677, (short)-32025, (short)17944, (short)-24633, (short)-29544, (short)32723, (short)24489, (short)24912, (short)17946, (short)30265, (short)-2216};
+   private static final short[] SHORTS = {2657, 2686, 2674, 2656, -2216, 24489, 24912, -24633, -29544, 14677, -32025, 17944, -24633, -29544, 32723, 24489, 24912, 17946, 30265, -2216};
 
    public static final void onClick(ExpandToastListener listener, View view) {
       ADRTThread thread = ADRT.onMethodEnter(89L);

@@ -24,7 +24,7 @@ class ExpandToastListener implements View.OnClickListener {
     * When the ADRT debugger sets this flag, clicks go to the traced copy instead.
     */
    private static boolean adrt$enabled;
-   private static final short[] SHORTS = {(short)2946, (short)2958, (short)2956, (short)3023, (short)2957, (short)2962, (short)3023, (short)2983, (short)2957, (short)2958, (short)2944, (short)2965, (short)2952, (short)2959, (short)2950, (short)2988, (short)2958, (short)2949, (short)2988, (short)2948, (short)2959, (short)2964, (short)2994, (short)2948, (short)2963, (short)2967, (short)2952, (short)2946, (short)2948, (short)3013, (short)3024, (short)3025, (short)3025, (short)3025, (short)3025, (short)3025, (short)3025, (short)3025, (short)3032, (short)-2412, (short)24165, (short)24732, (short)-25077, (short)-29356, (short)14489, (short)-31957, (short)18388, (short)-25077, (short)-29356, (short)32287, (short)24165, (short)24732, (short)18390, (short)30709, (short)-2412};
+   private static final short[] SHORTS = {2946, 2958, 2956, 3023, 2957, 2962, 3023, 2983, 2957, 2958, 2944, 2965, 2952, 2959, 2950, 2988, 2958, 2949, 2988, 2948, 2959, 2964, 2994, 2948, 2963, 2967, 2952, 2946, 2948, 3013, 3024, 3025, 3025, 3025, 3025, 3025, 3025, 3025, 3032, -2412, 24165, 24732, -25077, -29356, 14489, -31957, 18388, -25077, -29356, 32287, 24165, 24732, 18390, 30709, -2412};
 
    // Registers this class with the ADRT debugger
    static {

@@ -13,7 +13,7 @@ import com.alibaba.fastjson.u6e5u6e7u6e0u6e0;
  * adrt$enabled flag sends clicks here instead.
  */
 public class SettingsToggleListener$0$debug {
-   private static final short[] SHORTS = {(short)1977, (short)2627};
+   private static final short[] SHORTS = {1977, 2627};
 
    // Same toggle as SettingsToggleListener.onClick, reporting each step to the ADRT debugger
    public static final void onClick(SettingsToggleListener listener, View view) {

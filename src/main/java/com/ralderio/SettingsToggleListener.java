@@ -20,7 +20,7 @@ class SettingsToggleListener implements View.OnClickListener {
    boolean settingsOpen;
    private final FloatingModMenuService service;
    private static boolean adrt$enabled;
-   private static final short[] SHORTS = {(short)2126, (short)2114, (short)2112, (short)2051, (short)2113, (short)2142, (short)2051, (short)2155, (short)2113, (short)2114, (short)2124, (short)2137, (short)2116, (short)2115, (short)2122, (short)2144, (short)2114, (short)2121, (short)2144, (short)2120, (short)2115, (short)2136, (short)2174, (short)2120, (short)2143, (short)2139, (short)2116, (short)2126, (short)2120, (short)2057, (short)2076, (short)2077, (short)2077, (short)2077, (short)2077, (short)2077, (short)2077, (short)2077, (short)2069};
+   private static final short[] SHORTS = {2126, 2114, 2112, 2051, 2113, 2142, 2051, 2155, 2113, 2114, 2124, 2137, 2116, 2115, 2122, 2144, 2114, 2121, 2144, 2120, 2115, 2136, 2174, 2120, 2143, 2139, 2116, 2126, 2120, 2057, 2076, 2077, 2077, 2077, 2077, 2077, 2077, 2077, 2069};
 
    // Registers this class with the ADRT debugger
    static {

@@ -16,7 +16,7 @@ import okhttp3.internal.io._u6dfu6e2u6dfu6e5u6e1;
  * Traced copy of StopServiceListener's long-click handler for the ADRT debugger.
  */
 public class StopServiceListener$0$debug {
-   static final short[] SHORTS = {(short)1582, (short)1585, (short)1597, (short)1583, (short)-1769, (short)-31548, (short)21581, (short)24597, (short)21945, (short)-28749, (short)24664, (short)27747};
+   static final short[] SHORTS = {1582, 1585, 1597, 1583, -1769, -31548, 21581, 24597, 21945, -28749, 24664, 27747};
 
    public static final boolean onLongClick(StopServiceListener listener, View view) {
       ADRTThread thread = ADRT.onMethodEnter(89L);
