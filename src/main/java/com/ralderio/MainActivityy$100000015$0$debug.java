@@ -22,41 +22,41 @@ public class MainActivityy$100000015$0$debug {
     private static final short[] encodedChars;
 
     static {
-        // The length comes from an XOR at class load. It must be at least 31 because keys[30] is
+        // The length comes from an XOR at class load. It must be at least 31 because table[30] is
         // written below, or class init fails with ExceptionInInitializerError.
-        short[] keys = new short[((Integer) (new Object[]{new Integer(3778089)})[0]).intValue() ^ 0x39a636];
-        keys[0] = 1007;
-        keys[1] = 994;
-        keys[2] = 1002;
-        keys[3] = 999;
-        keys[4] = 996;
-        keys[5] = 1004;
-        keys[6] = 962;
-        keys[7] = 997;
-        keys[8] = 1023;
-        keys[9] = 1006;
-        keys[10] = 1017;
-        keys[11] = 1005;
-        keys[12] = 1002;
-        keys[13] = 1000;
-        keys[14] = 1006;
-        keys[15] = 1427;
-        keys[16] = -32749;
-        keys[17] = 22811;
-        keys[18] = 29648;
-        keys[19] = 23723;
-        keys[20] = 26076;
-        keys[21] = 27115;
-        keys[22] = 21911;
-        keys[23] = -31867;
-        keys[24] = -2843;
-        keys[25] = 24554;
-        keys[26] = 27768;
-        keys[27] = -30194;
-        keys[28] = -31832;
-        keys[29] = 27035;
-        keys[30] = 26913;
-        encodedChars = keys;
+        short[] table = new short[((Integer) (new Object[]{new Integer(3778089)})[0]).intValue() ^ 0x39a636];
+        table[0] = 1007;
+        table[1] = 994;
+        table[2] = 1002;
+        table[3] = 999;
+        table[4] = 996;
+        table[5] = 1004;
+        table[6] = 962;
+        table[7] = 997;
+        table[8] = 1023;
+        table[9] = 1006;
+        table[10] = 1017;
+        table[11] = 1005;
+        table[12] = 1002;
+        table[13] = 1000;
+        table[14] = 1006;
+        table[15] = 1427;
+        table[16] = -32749;
+        table[17] = 22811;
+        table[18] = 29648;
+        table[19] = 23723;
+        table[20] = 26076;
+        table[21] = 27115;
+        table[22] = 21911;
+        table[23] = -31867;
+        table[24] = -2843;
+        table[25] = 24554;
+        table[26] = 27768;
+        table[27] = -30194;
+        table[28] = -31832;
+        table[29] = 27035;
+        table[30] = 26913;
+        encodedChars = table;
     }
 
     public static final void onClick(MainActivityy$100000015 _this, DialogInterface dialog, int which) {
