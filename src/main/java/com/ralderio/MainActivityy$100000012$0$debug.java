@@ -30,25 +30,25 @@ public class MainActivityy$100000012$0$debug
     public static final void onClick(final MainActivityy$100000012 listener, final DialogInterface dialogInterface, final int which) {
         // Each slot is read exactly once below and XORed with a constant to form an id. Slot 6
         // must stay a Long and every other slot an Integer, or the casts throw ClassCastException.
-        final Object[] parameters = new Object[15];
-        parameters[6] = new Long(1429727L);
-        parameters[11] = new Integer(1494961);
-        parameters[3] = new Integer(3314354);
-        parameters[10] = new Integer(7999956);
-        parameters[2] = new Integer(276428);
-        parameters[9] = new Integer(869579);
-        parameters[5] = new Integer(8498038);
-        parameters[4] = new Integer(2933633);
-        parameters[8] = new Integer(2261629);
-        parameters[13] = new Integer(4969421);
-        parameters[14] = new Integer(5755093);
-        parameters[7] = new Integer(1826265);
-        parameters[1] = new Integer(9754269);
-        parameters[12] = new Integer(6590337);
-        parameters[0] = new Integer(5560003);
+        final Object[] ids = new Object[15];
+        ids[6] = new Long(1429727L);
+        ids[11] = new Integer(1494961);
+        ids[3] = new Integer(3314354);
+        ids[10] = new Integer(7999956);
+        ids[2] = new Integer(276428);
+        ids[9] = new Integer(869579);
+        ids[5] = new Integer(8498038);
+        ids[4] = new Integer(2933633);
+        ids[8] = new Integer(2261629);
+        ids[13] = new Integer(4969421);
+        ids[14] = new Integer(5755093);
+        ids[7] = new Integer(1826265);
+        ids[1] = new Integer(9754269);
+        ids[12] = new Integer(6590337);
+        ids[0] = new Integer(5560003);
         // 1429727 is 0x15D0DF, so the XOR yields 0x60, i.e. 96, the same value the outer class
         // passes to ADRT.onClassLoad.
-        final ADRTThread thread = ADRT.onMethodEnter(0x15D0BF ^ (long)parameters[6]);
+        final ADRTThread thread = ADRT.onMethodEnter(0x15D0BF ^ (long)ids[6]);
         try {
             thread.onThisAvailable(listener);
             final short[] dialogNameTable = MainActivityy$100000012$0$debug.shortTable;
@@ -59,54 +59,54 @@ public class MainActivityy$100000012$0$debug
             thread.onObjectVariableDeclare(ObjectSerializerDecoder.decode(dialogNameTable,
                     0x1ab686 ^ StringKeyHash.hashKey("\u06e3\u06e3\u06e6"),
                     0x1ab66a ^ StringKeyHash.hashKey("\u06e3\u06e2\u06e4"), dialogNameKey ^ 0x1aa8dc),
-                    0x16cfb0 ^ (int)parameters[11]);
-            thread.onVariableWrite(0x3292b3 ^ (int)parameters[3], dialogInterface);
+                    0x16cfb0 ^ (int)ids[11]);
+            thread.onVariableWrite(0x3292b3 ^ (int)ids[3], dialogInterface);
             final short[] whichNameTable = MainActivityy$100000012$0$debug.shortTable;
             final int whichNameKey = StringKeyHash.hashKey("\u06e5\u06df");
             // Declares slot 2 for which; it has to match the onVariableWrite that follows.
             thread.onIntVariableDeclare(AdrtDebugFlags.decode(whichNameTable,
                     0x1ac589 ^ StringKeyHash.hashKey("\u06e7\u06e3\u06e2"),
                     0x1ac1e3 ^ StringKeyHash.hashKey("\u06e6\u06e4\u06e0"), whichNameKey ^ 0xdf3b),
-                    0x7a11d6 ^ (int)parameters[10]);
-            thread.onVariableWrite(0x437ce ^ (int)parameters[2], which);
-            thread.onStatementStart(0xd467c ^ (int)parameters[9]);
+                    0x7a11d6 ^ (int)ids[10]);
+            thread.onVariableWrite(0x437ce ^ (int)ids[2], which);
+            thread.onStatementStart(0xd467c ^ (int)ids[9]);
             final short[] intentNameTable = MainActivityy$100000012$0$debug.shortTable;
             final int intentNameKey = StringKeyHash.hashKey("\u06e8\u06e2\u06e1");
             thread.onObjectVariableDeclare(ReferenceSerializerDecoder.decode(intentNameTable,
                     0x1aba53 ^ StringKeyHash.hashKey("\u06e4\u06e3\u06e2"),
                     0x1aabdf ^ StringKeyHash.hashKey("\u06e0\u06e8\u06e1"), intentNameKey ^ 0x1ac2f8),
-                    0x81ab72 ^ (int)parameters[5]);
+                    0x81ab72 ^ (int)ids[5]);
             final Intent intent = new Intent();
-            thread.onVariableWrite(0x2cc385 ^ (int)parameters[4], intent);
-            thread.onStatementStart(0x2280c5 ^ (int)parameters[8]);
+            thread.onVariableWrite(0x2cc385 ^ (int)ids[4], intent);
+            thread.onStatementStart(0x2280c5 ^ (int)ids[8]);
             final short[] actionTable = MainActivityy$100000012$0$debug.shortTable;
             final int actionKey = StringKeyHash.hashKey("\u06e4\u06df\u06e2");
             intent.setAction(HttpStringDecoder.decode(actionTable,
                     0x1aba35 ^ StringKeyHash.hashKey("\u06e4\u06e2\u06e1"),
                     0xdbf3 ^ StringKeyHash.hashKey("\u06df\u06e8"), actionKey ^ 0x1ab88e));
-            thread.onStatementStart(0x4bd174 ^ (int)parameters[13]);
+            thread.onStatementStart(0x4bd174 ^ (int)ids[13]);
             final short[] uriNameTable = MainActivityy$100000012$0$debug.shortTable;
             final int uriNameKey = StringKeyHash.hashKey("\u06e0\u06e4");
             thread.onObjectVariableDeclare(IntegerLiteralDecoder.decode(uriNameTable,
                     0x1aaeb2 ^ StringKeyHash.hashKey("\u06e1\u06df\u06e0"),
                     0x1aaeeb ^ StringKeyHash.hashKey("\u06e1\u06e2\u06e1"), uriNameKey ^ 0xdb1c),
-                    0x57d0d0 ^ (int)parameters[14]);
+                    0x57d0d0 ^ (int)ids[14]);
             final short[] uriTable = MainActivityy$100000012$0$debug.shortTable;
             final int uriKey = StringKeyHash.hashKey("\u06e2\u06e0\u06e6");
             final Uri uri = Uri.parse(UriStringDecoder.decode(uriTable,
                     0x1aaba6 ^ StringKeyHash.hashKey("\u06e0\u06e6\u06e3"),
                     0x1ac561 ^ StringKeyHash.hashKey("\u06e7\u06e1\u06e2"), uriKey ^ 0x1abe7c));
-            thread.onVariableWrite(0x1bdddc ^ (int)parameters[7], uri);
-            thread.onStatementStart(0x94d427 ^ (int)parameters[1]);
+            thread.onVariableWrite(0x1bdddc ^ (int)ids[7], uri);
+            thread.onStatementStart(0x94d427 ^ (int)ids[1]);
             // setData has to come after any type is chosen, because Intent.setData clears a MIME
             // type set earlier; a type would need setDataAndType instead.
             intent.setData(uri);
-            thread.onStatementStart(0x648d3a ^ (int)parameters[12]);
+            thread.onStatementStart(0x648d3a ^ (int)ids[12]);
             // The listener holds no Context of its own, so the static accessor reaches the outer
             // activity's private field. startActivity throws ActivityNotFoundException when
             // nothing handles the Intent.
             MainActivityy$100000012._access$0(listener).startActivity(intent);
-            thread.onStatementStart(0x54d47f ^ (int)parameters[0]);
+            thread.onStatementStart(0x54d47f ^ (int)ids[0]);
         }
         finally {
             // Runs even when startActivity throws, so every onMethodEnter above gets a matching
