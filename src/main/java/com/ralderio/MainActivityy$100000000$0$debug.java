@@ -152,60 +152,60 @@ public class MainActivityy$100000000$0$debug {
     public static final void onClick(MainActivityy$100000000 $this, DialogInterface dialog, int which) {
         // Every path must pair this with onMethodExit. The normal path calls it before returning,
         // and the catch block calls it before rethrowing.
-        ADRTThread threadTmp = ADRT.onMethodEnter(96L);
+        ADRTThread thread = ADRT.onMethodEnter(96L);
         try {
-            threadTmp.onThisAvailable($this);
+            thread.onThisAvailable($this);
             // Each variable slot is declared before its value is written. Slot 1 holds the dialog
             // and slot 2 holds the button index. The slot numbers must match between the declare
             // and write calls.
-            threadTmp.onObjectVariableDeclare(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۨ(encodedStrings, 0x1ab2a2 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e2\u06e2"), 0x6e7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8"), 0x1abcb0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e3\u06e7")), 1);
-            threadTmp.onVariableWrite(1, dialog);
-            threadTmp.onIntVariableDeclare(_u6e2u6e1u6e8u6e1._ۣۡۥۨ(encodedStrings, 0x1ac8e2 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e0\u06e5"), 0x1aab7a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e5\u06e0"), 0x1ac933 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e0\u06e1")), 2);
-            threadTmp.onVariableWrite(2, which);
-            threadTmp.onStatementStart(162);
+            thread.onObjectVariableDeclare(_u6dfu6e4u6e1u6e7u6df._ۣ۟ۧۨ(encodedStrings, 0x1ab2a2 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e2\u06e2"), 0x6e7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8"), 0x1abcb0 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e3\u06e7")), 1);
+            thread.onVariableWrite(1, dialog);
+            thread.onIntVariableDeclare(_u6e2u6e1u6e8u6e1._ۣۡۥۨ(encodedStrings, 0x1ac8e2 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e0\u06e5"), 0x1aab7a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e5\u06e0"), 0x1ac933 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e0\u06e1")), 2);
+            thread.onVariableWrite(2, which);
+            thread.onStatementStart(162);
             // This first message is shown on every click, before any file check.
             Toast.makeText($this.val$context, _u6dfu6e6u6e1u6e8u6e0.ۥۡ۠ۡ(encodedStrings, 0x1abe53 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e5\u06e3"), 0x1ab6c9 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e5\u06e6"), 0x1aa169 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e2\u06e2")), Toast.LENGTH_SHORT).show();
-            threadTmp.onStatementStart(167);
+            thread.onStatementStart(167);
             // Both file checks use one rule. If the file exists, the handler shows a message and
             // ends the process with status 1. If it is missing, it shows a message and carries on.
             // So the second check runs only when the first file is missing.
             if (!MainActivityy.fileIsExists($this.val$更新)) {
-                threadTmp.onStatementStart(177);
+                thread.onStatementStart(177);
                 Toast.makeText($this.val$context, new StringBuffer().append(_u6dfu6e6u6e1u6dfu6e6._۟ۤ۠ۤۦ(encodedStrings, 0x1aae9e ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06df\u06e1"), 0x1aabdc ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e8\u06e0"), 0x1ac371 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06df\u06e3"))).append(_u6dfu6e4u6e3u6e8u6e8._۟ۧ۠ۦ(encodedStrings, 0x1aab65 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e3\u06e7"), 0x1ac602 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e7\u06e6"), 0x1aa36b ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e0\u06e0"))).toString(), Toast.LENGTH_SHORT).show();
             } else {
-                threadTmp.onStatementStart(170);
+                thread.onStatementStart(170);
                 Toast.makeText($this.val$context, new StringBuffer().append(_u6dfu6e3u6e7u6e2u6e7._۟۟ۥۣۥ(encodedStrings, 0x1aba07 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e3\u06e6"), 0x1ac985 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e5\u06e0"), 0x1aab80 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e8\u06e2"))).append(_u6dfu6e7u6e3u6e5u6e3._۟۠ۤۦۣ(encodedStrings, 0x1ac1c3 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e6\u06e1\u06e0"), 0x1ac555 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e7\u06e1\u06e0"), 0x1aa89f ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e2\u06df"))).toString(), Toast.LENGTH_SHORT).show();
-                threadTmp.onStatementStart(172);
+                thread.onStatementStart(172);
                 // This call ends the process with status 1, so nothing after it in this handler
                 // runs on this path.
                 System.exit(1);
-                threadTmp.onStatementStart(173);
+                thread.onStatementStart(173);
                 System.exit(0);
             }
-            threadTmp.onStatementStart(184);
+            thread.onStatementStart(184);
             // The second check has the same shape as the first, but the path is decoded from the
             // string table rather than taken from a captured field.
             if (!MainActivityy.fileIsExists(ShortTableDecoder.decode(encodedStrings, 0x1abd88 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e0\u06e8"), 0x1aaaf7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e0\u06e4"), 0x1aa83d ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e6\u06e8")))) {
-                threadTmp.onStatementStart(194);
+                thread.onStatementStart(194);
                 Toast.makeText($this.val$context, new StringBuffer().append(_u6dfu6e6u6e1u6e8u6e0.ۥۡ۠ۡ(encodedStrings, 0x1ac9d9 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e8\u06e1"), 0x1ab263 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e0\u06e5"), 0x1ab9ae ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06e8\u06e0"))).append(_u6dfu6e3u6e4u6e6u6df._۟۟ۥۡۨ(encodedStrings, 0x1ac932 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e8\u06e1\u06e7"), 0x1aaea7 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e1\u06e0\u06e2"), 0x1aaa27 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e0\u06e8\u06e8"))).toString(), Toast.LENGTH_SHORT).show();
             } else {
-                threadTmp.onStatementStart(187);
+                thread.onStatementStart(187);
                 Toast.makeText($this.val$context, new StringBuffer().append(HexXorDecryptor.decode(encodedStrings, 0x1abdde ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e5\u06df\u06e1"), 0x1aa75a ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06df\u06e2\u06df"), 0xd026 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e2\u06e7"))).append(_u6dfu6e5u6dfu6e6u6e5._۟ۢۨۨ۟(encodedStrings, 0x1ab639 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e3\u06e2\u06e5"), 0x1abab6 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e6\u06e7"), 0x1ab825 ^ u6e5u6e7u6e0u6e0.ۥۨ۟ۨ((Object) "\u06e4\u06e2\u06e6"))).toString(), Toast.LENGTH_SHORT).show();
-                threadTmp.onStatementStart(189);
+                thread.onStatementStart(189);
                 // As in the first check, an existing file ends the process here with status 1.
                 System.exit(1);
-                threadTmp.onStatementStart(190);
+                thread.onStatementStart(190);
                 System.exit(0);
             }
-            threadTmp.onStatementStart(199);
-            threadTmp.onMethodExit();
+            thread.onStatementStart(199);
+            thread.onMethodExit();
             if (OpaqueCondition.value() >= 0) {
                 Double d = Double.valueOf(DecoyText.transform("kHmHamMZNckixP6fl4vTrDrp3"));
                 System.out.println(d);
             }
             return;
         } catch (Throwable e) {
-            threadTmp.onMethodExit();
+            thread.onMethodExit();
             // The Throwable is rethrown unchanged after the exit is recorded, so callers see the
             // original exception.
             throw e;
